@@ -1,0 +1,21 @@
+package gov.va.med.cds.cdm.common;
+
+import java.io.Serializable;
+
+public class ServiceDeliveryLocation implements Serializable {
+
+	private static final long serialVersionUID = 2364696111471878192L;
+
+	private String vlid;
+
+	public String getVlid() {
+		return vlid;
+	}
+
+	/**
+	 * The parameter named vpid sets the vlid field.
+	 */
+	public void setVlid(String vpid) {
+		this.vlid = vpid;
+	}
+}

@@ -1,0 +1,16 @@
+package gov.va.med.cds.cdm.vitals;
+
+import gov.va.med.cds.cdm.datatype.Code;
+
+import java.io.Serializable;
+
+public class BodySite extends Code implements Serializable
+{
+    private static final long serialVersionUID = -5811665659592632882L;
+
+    /**
+     * No accessor is shown, so this id is only reachable by reflection or field-level mapping.
+     */
+    private Long bodySiteId;
+
+}

@@ -1,0 +1,54 @@
+package gov.va.med.cds.vdm.vhim3400.clinicaldata.util;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.xmi.XMLResource;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Resource Factory</b> associated with the package.
+ * <!-- end-user-doc -->
+ * 
+ * @see gov.va.med.cds.vdm.vhim3400.clinicaldata.util.ClinicaldataResourceImpl
+ * @generated
+ */
+public class CustomClinicaldataResourceFactoryImpl extends
+		ClinicaldataResourceFactoryImpl {
+
+	/**
+	 * Constructor for a custom Resource Factory for the package. The custom
+	 * resource saves through CustomClinicaldataXmlSave.
+	 * 
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public CustomClinicaldataResourceFactoryImpl() {
+		super();
+	}
+
+	/**
+	 * Creates an custom instance of the resource.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @param uri the URI of the new resource.
+	 * @generated
+	 */
+	@Override
+	public Resource createResource(URI uri) {
+		XMLResource result = new CustomClinicaldataResourceImpl(uri);
+		result.getDefaultSaveOptions().put(
+				XMLResource.OPTION_EXTENDED_META_DATA, Boolean.TRUE);
+		result.getDefaultLoadOptions().put(
+				XMLResource.OPTION_EXTENDED_META_DATA, Boolean.TRUE);
+		result.getDefaultSaveOptions().put(XMLResource.OPTION_SCHEMA_LOCATION,
+				Boolean.TRUE);
+		result.getDefaultLoadOptions().put(
+				XMLResource.OPTION_USE_ENCODED_ATTRIBUTE_STYLE, Boolean.TRUE);
+		result.getDefaultSaveOptions().put(
+				XMLResource.OPTION_USE_ENCODED_ATTRIBUTE_STYLE, Boolean.TRUE);
+		result.getDefaultLoadOptions().put(
+				XMLResource.OPTION_USE_LEXICAL_HANDLER, Boolean.TRUE);
+		return result;
+	}
+
+} // CustomClinicaldataResourceFactoryImpl

@@ -169,7 +169,7 @@ public class EmfVdmFactory implements VdmFactoryInterface {
 			Object docRoot = documentRootFactory.create(dataRoot);
 			
 			//Add the VDM template root to the Resource object contents
-			efmResource.getContents().add(docRoot);				
+			efmResource.getContents().add((org.eclipse.emf.ecore.EObject) docRoot);				
 
 			//Create hashmap for options for marshalling
 			HashMap hm = new HashMap();

@@ -1,6 +1,8 @@
 package gov.va.med.cds;
 
 import gov.va.med.cds.client.ClinicalDataSourceSynchronous;
+import gov.va.med.cds.config.BeanConstants;
+import gov.va.med.cds.config.CdsApplicationContext;
 import gov.va.med.cds.request.ReadResponseInterface;
 import gov.va.med.cds.request.RequestProcessorInterface;
 import gov.va.med.cds.request.WriteResponseInterface;
@@ -25,8 +27,8 @@ public class DefaultClinicalDataSourceSynchronous implements ClinicalDataSourceS
     private Log logger = LogFactory.getLog( DefaultClinicalDataSourceSynchronous.class );
   
     /**
-     * Stays null until setRequestProcessor is called. Every service method below dereferences it,
-     * so a call made before injection throws NullPointerException.
+     * Set by setRequestProcessor on the bean that the Spring context makes; the bean that the EJB
+     * container makes takes it from that bean in init.
      */
     private RequestProcessorInterface requestProcessor = null;
 
@@ -38,6 +40,11 @@ public class DefaultClinicalDataSourceSynchronous implements ClinicalDataSourceS
     public void init() 
     {
         logger.debug( "initializing the clinical data service synchronous."  );
+        if ( requestProcessor == null )
+        {
+            requestProcessor = ( (DefaultClinicalDataSourceSynchronous) CdsApplicationContext.getInstance().getBean(
+                            BeanConstants.CLINICAL_DATA_SOURCE_SYNCHRONOUS_BEAN_ID ) ).requestProcessor;
+        }
     }
 
     /**

@@ -6,7 +6,9 @@ import java.io.StringReader;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import javax.ejb.embeddable.EJBContainer;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -14,6 +16,9 @@ import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathFactory;
 
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
@@ -43,12 +48,50 @@ final class ServiceClient {
 		return new String(Files.readAllBytes(Paths.get("examples", path)), "UTF-8");
 	}
 
+	/**
+	 * @return the example with its patients and record ids made the test's own, so that the tests
+	 *         share one database without meeting each other's records
+	 */
+	static String example(String path, String test) throws Exception {
+		return example(path).replaceAll("(10000\\d+V\\d+)", "$1" + test)
+				.replaceAll("root=\"([^\"]+)\"", "root=\"$1-" + test + "\"");
+	}
+
+	/**
+	 * @return the facts that the elements named element hold in the XML, and all below them: each
+	 *         attribute and each text as path@name=value or path=text
+	 */
+	static Set<String> facts(String xml, String element) throws Exception {
+		Set<String> facts = new HashSet<String>();
+		NodeList nodes = parse(xml).getElementsByTagName(element);
+		for (int i = 0; i < nodes.getLength(); i++) {
+			addFacts((Element) nodes.item(i), element, facts);
+		}
+		return facts;
+	}
+
+	private static void addFacts(Element element, String path, Set<String> facts) {
+		NamedNodeMap attributes = element.getAttributes();
+		for (int i = 0; i < attributes.getLength(); i++) {
+			facts.add(path + "@" + attributes.item(i).getNodeName() + "=" + attributes.item(i).getNodeValue());
+		}
+		for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
+			if (child instanceof Element) {
+				addFacts((Element) child, path + "/" + child.getNodeName(), facts);
+			} else if (child.getNodeValue().trim().length() > 0) {
+				facts.add(path + "=" + child.getNodeValue().trim());
+			}
+		}
+	}
+
+	private static Document parse(String xml) throws Exception {
+		return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+	}
+
 	/** @return the texts of the nodes that the xpath selects in the answer */
 	static List<String> select(String xml, String xpath) throws Exception {
-		Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-				.parse(new InputSource(new StringReader(xml)));
 		NodeList nodes = (NodeList) XPathFactory.newInstance().newXPath()
-				.evaluate(xpath, document, XPathConstants.NODESET);
+				.evaluate(xpath, parse(xml), XPathConstants.NODESET);
 		List<String> texts = new ArrayList<String>();
 		for (int i = 0; i < nodes.getLength(); i++) {
 			texts.add(nodes.item(i).getTextContent());

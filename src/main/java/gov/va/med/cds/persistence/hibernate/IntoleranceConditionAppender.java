@@ -79,7 +79,8 @@ public class IntoleranceConditionAppender implements AppenderInterface
       }
     }
 
-    // Passes null when no new events were found.
-    appendToIntoleranceCondition.addReactionObservationEvents(addToList);
+    // Only when new events were found.
+    if (addToList != null)
+      appendToIntoleranceCondition.addReactionObservationEvents(addToList);
   }
 }

@@ -25,13 +25,16 @@ public class PractitionerParticipationConverter implements CustomConverter {
     /**
      * Converts in either direction between the vhim3400 and cdm PractitionerParticipation. The
      * direction is chosen from the runtime class of source and the declared destClass; sourceClass
-     * is not consulted. A null source throws NullPointerException at getClass().
+     * is not consulted. A null source, such as a reaction event without author, converts to null.
      */
     public Object convert(Object destination,
             Object source,
             Class destClass,
             Class sourceClass) {
         
+        if (source == null) {
+            return null;
+        }
         // locals
         MapperIF mapper = null;
         PractitionerParticipation cdmPractitionerParticipation = null;

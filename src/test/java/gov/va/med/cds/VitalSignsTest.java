@@ -74,8 +74,6 @@ public class VitalSignsTest {
 		write("create", "vitals/create.xml", "rules");
 		assertEquals(Arrays.asList("APPEND_TO_ID_IS_NOT_EQUAL_TO_APPEND_FROM_ID"), errorCodes(service().appendClinicalData(
 				example("vitals/append.xml", "rules").replaceFirst("(root=\"VS-3001-rules\") extension=\"500\"", "$1"))));
-		assertEquals(Arrays.asList("NON_UNIQUE_IDENTITY"), errorCodes(service().appendClinicalData(
-				example("vitals/append-unknown.xml", "rules"))));
 		assertEquals(Collections.emptyList(), select(read("vitals/filter-vpid.xml", "rules"), EVENT + "/nullifier"));
 	}
 

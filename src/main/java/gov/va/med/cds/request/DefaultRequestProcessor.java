@@ -56,6 +56,7 @@ public class DefaultRequestProcessor implements RequestProcessorInterface {
 			ClinicalData cdmClinicalData = cdmManager.read(filter, metaData, response);
 			cdmClinicalData.setRequestType(RequestType.READ);
 			Object vdmClinicalData = mapper.mapCdmToVdm(cdmClinicalData);
+			// kept before filtering, so that a filter's error is written with the data read
 			marshalInfo.setVdmClinicalData(vdmClinicalData);
 			marshalInfo.setVdmClinicalData(vdmManager.filterVdmClinicalData(vdmClinicalData, filter));
 			response.setReadSuccessful(true);

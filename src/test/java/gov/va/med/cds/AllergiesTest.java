@@ -3,11 +3,20 @@ package gov.va.med.cds;
 import static gov.va.med.cds.ServiceClient.errorCodes;
 import static gov.va.med.cds.ServiceClient.example;
 import static gov.va.med.cds.ServiceClient.facts;
+import static gov.va.med.cds.ServiceClient.openSessions;
 import static gov.va.med.cds.ServiceClient.select;
 import static gov.va.med.cds.ServiceClient.service;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import gov.va.med.cds.vdm.EmfVdmFactory;
+import gov.va.med.cds.vdm.vhim3400.allergies.IntoleranceCondition;
+import gov.va.med.cds.vdm.vhim3400.allergies.ReactionObservationEvent;
+import gov.va.med.cds.vdm.vhim3400.allergies.SeverityObservationEvent;
+import gov.va.med.cds.vdm.vhim3400.clinicaldata.ClinicalData;
+import gov.va.med.cds.vdm.vhim3400.clinicaldata.ClinicaldataPackage;
+import gov.va.med.cds.vdm.vhim3400.clinicaldata.util.CustomClinicaldataResourceFactoryImpl;
 import gov.va.med.cds.xml.schema.EclipseSchemaHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -17,6 +26,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
+import org.eclipse.emf.ecore.EObject;
 import org.junit.Test;
 
 /**
@@ -58,7 +68,9 @@ public class AllergiesTest {
 		assertEquals(Arrays.asList("IC-1001-read", "IC-1002-read"), select(read("allergies/filter-vpid.xml", "read"), ids));
 		assertEquals(3, select(read("allergies/filter-two-vpids.xml", "read"), ids).size());
 		assertEquals(Arrays.asList("IC-1001-read"), select(read("allergies/filter-dates.xml", "read"), ids));
+		int sessions = openSessions();
 		assertEquals(Arrays.asList("NO_VPID_REQUESTED"), errorCodes(read("allergies/filter-no-vpid.xml", "read")));
+		assertEquals("the refused read releases its session", sessions, openSessions());
 		// the vital signs template lists no intolerance condition, so none is written out
 		String throughVitals = service().readClinicalData("VitalsFullRead00001",
 				example("allergies/filter-vpid.xml", "read").replace("IntoleranceCondition", "VitalSignObservationEvent"));
@@ -81,6 +93,18 @@ public class AllergiesTest {
 		assertEquals(Arrays.asList("20091202180000"), select(read, reaction + "/onsetDate/@literal"));
 		assertEquals(Arrays.asList("247472004"), select(read, reaction + "/reactionOnsetHistory/reaction/@code"));
 		assertEquals(Arrays.asList("20091202190000"), select(read, reaction + "/reactionOnsetHistory/onsetDate/@literal"));
+	}
+
+	@Test
+	public void updateTemplateHistoriesBelongToTheirEvents() throws Exception {
+		EmfVdmFactory vdmFactory = new EmfVdmFactory(new CustomClinicaldataResourceFactoryImpl(), "Clinicaldata",
+				ClinicaldataPackage.eINSTANCE);
+		ClinicalData update = (ClinicalData) vdmFactory.create(example("allergies/update.xml"));
+		IntoleranceCondition condition = (IntoleranceCondition) update.getIntoleranceCondition().get(0);
+		ReactionObservationEvent reaction = (ReactionObservationEvent) condition.getReactionObservationEvent().get(0);
+		assertSame(reaction, ((EObject) reaction.getReactionOnsetHistory().get(0)).eContainer());
+		SeverityObservationEvent severity = condition.getSeverityObservationEvent();
+		assertSame(severity, ((EObject) severity.getSeverityValueHistory().get(0)).eContainer());
 	}
 
 	@Test
@@ -124,6 +148,14 @@ public class AllergiesTest {
 				update.replace("ROE-1001-rules", "ROE-9999-rules"))));
 		assertEquals(Arrays.asList("APPEND_TO_ID_IS_NOT_EQUAL_TO_APPEND_FROM_ID"), errorCodes(service().appendClinicalData(
 				example("allergies/append.xml", "rules").replaceFirst("(root=\"IC-1001-rules\") extension=\"500\"", "$1"))));
+		// a severity change to a stored reaction that has no severity
+		String severity = "<severityObservationEvent>.*?</severityObservationEvent>";
+		assertEquals(NO_ERRORS, errorCodes(service().createClinicalData(
+				example("allergies/create.xml", "nosev").replaceFirst("(?s)" + severity, ""))));
+		String noSeverityUpdate = example("allergies/update.xml", "nosev");
+		assertEquals(Arrays.asList("SEVERITY_OBSERVATION_EVENT_NOT_IN_HDR"), errorCodes(service().updateClinicalData(
+				noSeverityUpdate.replace("<reactionOnsetHistory ", noSeverityUpdate.replaceFirst("(?s).*(" + severity + ").*", "$1")
+						+ "<reactionOnsetHistory "))));
 		// refused writes change nothing
 		String read = read("allergies/filter-vpid.xml", "rules");
 		assertEquals(Arrays.asList("A"), select(read, "/*/intoleranceCondition/status/@code"));

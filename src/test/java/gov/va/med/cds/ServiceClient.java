@@ -5,6 +5,9 @@ import gov.va.med.cds.client.ClinicalDataSourceSynchronous;
 import java.io.StringReader;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -102,5 +105,14 @@ final class ServiceClient {
 	/** @return the error codes of the answer's error section */
 	static List<String> errorCodes(String xml) throws Exception {
 		return select(xml, "/*/errors/*/errorCode");
+	}
+
+	/** @return the number of sessions open on the service's database */
+	static int openSessions() throws Exception {
+		try (Connection connection = DriverManager.getConnection(System.getProperty("cds.db.url"), "sa", "");
+				ResultSet count = connection.createStatement().executeQuery("SELECT COUNT(*) FROM INFORMATION_SCHEMA.SESSIONS")) {
+			count.next();
+			return count.getInt(1);
+		}
 	}
 }

@@ -5,10 +5,16 @@ import static gov.va.med.cds.ServiceClient.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import gov.va.med.cds.xml.PathReplacementEntityResolver;
+
+import java.io.BufferedReader;
 import java.util.Arrays;
 import java.util.Collections;
 
+import javax.xml.XMLConstants;
+
 import org.junit.Test;
+import org.w3c.dom.ls.LSInput;
 
 /**
  * The started service: reachable through the container, and answering bad requests with an error
@@ -42,5 +48,16 @@ public class ServiceStartTest {
 				errorCodes(service().createClinicalData(root + "templateId=\"StrictFullWrite00001\"/>")));
 		assertEquals(Arrays.asList("WRITE_REQUEST_VHIM_VERSION_INVALID"),
 				errorCodes(service().createClinicalData(root + "templateId=\"StrictFullWrite00001\" vhimVersion=\"VHIM9999\"/>")));
+	}
+
+	@Test
+	public void resolvedSchemaIsReadInTheEncodingItDeclares() throws Exception {
+		LSInput schema = new PathReplacementEntityResolver("/vhim/", "gov/va/med/cds/xml/").resolveResource(
+				XMLConstants.W3C_XML_SCHEMA_NS_URI, null, null, "http://localhost/vhim/latin1.xsd", null);
+		assertEquals("ISO-8859-1", schema.getEncoding());
+		try (BufferedReader text = new BufferedReader(schema.getCharacterStream())) {
+			text.readLine();
+			assertTrue(text.readLine().contains("name=\"caf\u00e9\""));
+		}
 	}
 }

@@ -12,8 +12,7 @@ public class ExceptionHandlerFactory {
 	// threads
 	private static volatile ExceptionHandlerFactory exceptionHandlerFactory = null;
 	/**
-	 * It is not volatile and create is not synchronized, so threads calling create concurrently on
-	 * first use may each build a handler.
+	 * Built and read only inside the synchronized create, so all threads share one handler.
 	 */
 	private static ExceptionHandlerInterface exceptionHandler = null;
 	
@@ -39,7 +38,7 @@ public class ExceptionHandlerFactory {
 	}
 
 	// Creates the shared base exception handler on first use and returns it on every call
-	public ExceptionHandlerInterface create (@SuppressWarnings("rawtypes") Class loggingContext) {
+	public synchronized ExceptionHandlerInterface create (@SuppressWarnings("rawtypes") Class loggingContext) {
 		// Setters called after the first create do not reach the handler that already exists.
 		if (exceptionHandler == null) {
 			BaseExceptionHandler workingExceptionHandler = new BaseExceptionHandler ();

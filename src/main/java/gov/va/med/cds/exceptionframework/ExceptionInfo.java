@@ -2,6 +2,8 @@ package gov.va.med.cds.exceptionframework;
 
 import gov.va.med.cds.exception.ErrorCodeEnum;
 
+import java.util.concurrent.atomic.AtomicLong;
+
 /**
  * <code>ExceptionInfo</code> is the container for everything related to a handled exception such as
  * the exception itself, its message, the error code, the client message, the logging severity and
@@ -13,13 +15,13 @@ public class ExceptionInfo {
 	
 	public ExceptionInfo () {
 		// Each new info takes the next id, for example 0, 1, 2 in creation order.
-		loggedMessageId = loggedMessageIdSequence++;
+		loggedMessageId = loggedMessageIdSequence.getAndIncrement();
 	}
 	/**
-	 * A shared counter incremented without synchronization, so concurrent constructors may get
-	 * duplicate ids; ids start at 0.
+	 * A shared counter incremented atomically, so concurrent constructors get distinct ids; ids
+	 * start at 0.
 	 */
-	private static long loggedMessageIdSequence = 0;
+	private static final AtomicLong loggedMessageIdSequence = new AtomicLong();
 	private Throwable exception = null;
 	private String exceptionMessage = null;
 	private ErrorCodeEnum errorCode = null;

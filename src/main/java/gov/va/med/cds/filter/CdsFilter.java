@@ -44,7 +44,7 @@ import org.xml.sax.XMLReader;
  */
 public class CdsFilter implements CdsFilterInterface {
 
-	/** Used to format date in native format of database */
+	/** Used to format date in native format of database; not thread-safe, so used under its own lock */
 	public static final DateFormat DATABASE_DATE_FORMAT = new SimpleDateFormat(
 			"yyyyMMddHHmmss");
 
@@ -275,8 +275,10 @@ public class CdsFilter implements CdsFilterInterface {
 		// Null when there is no start date. Otherwise 5 March 2009 14:07:09 becomes
 		// "20090305140709" in the JVM default time zone.
 		if (startDate != null)
-			value = DATABASE_DATE_FORMAT.format(getStartDate()
-					.toGregorianCalendar().getTime());
+			synchronized (DATABASE_DATE_FORMAT) {
+				value = DATABASE_DATE_FORMAT.format(getStartDate()
+						.toGregorianCalendar().getTime());
+			}
 		return value;
 	}
 
@@ -292,8 +294,10 @@ public class CdsFilter implements CdsFilterInterface {
 		String value = null;
 		// Null when there is no end date; same format as the start date.
 		if (endDate != null)
-			value = DATABASE_DATE_FORMAT.format(getEndDate()
-					.toGregorianCalendar().getTime());
+			synchronized (DATABASE_DATE_FORMAT) {
+				value = DATABASE_DATE_FORMAT.format(getEndDate()
+						.toGregorianCalendar().getTime());
+			}
 		return value;
 	}
 

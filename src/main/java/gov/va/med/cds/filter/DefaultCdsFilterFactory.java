@@ -8,8 +8,6 @@ import gov.va.med.cds.template.TemplateMetaDataInterface;
 
 public class DefaultCdsFilterFactory implements CdsFilterFactoryInterface {
 
-	private CdsFilter cdsFilter = null;
-	
 	/**
 	 * Builds the filter from the request's filter xml and checks that its VHIM
 	 * version matches the version of the Read Data.
@@ -22,7 +20,7 @@ public class DefaultCdsFilterFactory implements CdsFilterFactoryInterface {
 	public CdsFilterInterface create(ReadRequestInterface readRequest, 
 			TemplateMetaDataInterface metaData, ReadResponseInterface result) {
 		// Parse and validation failures in CdsFilter propagate as ValidationException.
-		cdsFilter = new CdsFilter(readRequest.getFilterXml());
+		CdsFilter cdsFilter = new CdsFilter(readRequest.getFilterXml());
 		
 		// Only the VHIM version is checked against the Read Data. A mismatch is rejected with both
 		// versions in the error.

@@ -19,7 +19,6 @@ import org.apache.log4j.Logger;
 public class XpathFilterProcessor implements FilterProcessorInterface {
 
 	private static final Logger logger = Logger.getLogger(XpathFilterProcessor.class);
-	private JXPathContext context; // declared class member for persistence (debugging)
 	private Map<String, FilteredResultAssemblerInterface> filteredResultAssemblerMap = null;
 	
 	/**
@@ -41,9 +40,9 @@ public class XpathFilterProcessor implements FilterProcessorInterface {
 			if (logger.isDebugEnabled())
 				logger.debug("Applying Domain Filter using xpath: " + xpath);
 			
-			// A fresh context is built on each call over this object, replacing the one kept in
-			// the field.
-			context = JXPathContext.newContext(aObjectToFilter);
+			// A fresh context is built on each call over this object, so concurrent calls on this
+			// shared processor do not meet.
+			JXPathContext context = JXPathContext.newContext(aObjectToFilter);
 			// only the standard XPath functions are available to filter expressions
 			context.setFunctions(new FunctionLibrary());
 			List<Parameter> xpathParameters = cdsFilter.getXpathParameters();

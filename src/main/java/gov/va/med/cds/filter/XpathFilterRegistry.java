@@ -2,6 +2,7 @@ package gov.va.med.cds.filter;
 
 import gov.va.med.cds.filter.schema.generated.XpathType;
 
+import java.io.InputStream;
 import java.util.Collection;
 import java.util.Properties;
 
@@ -78,11 +79,15 @@ public class XpathFilterRegistry implements XpathFilterRegistryInterface {
 			// Both loads share one try block, so a VDM failure also skips the CDM file. Failures
 			// are only logged, so an empty table makes every lookup return null. CdsFilter reports
 			// that as a missing reference xpath.
-			vdmXpathFilterProperties.load(resource.getInputStream());
+			try (InputStream in = resource.getInputStream()) {
+				vdmXpathFilterProperties.load(in);
+			}
 
 			resource = resourceLoader.getResource(CDM_XPATH_RESOURCE_FILE);
 			
-			cdmXpathFilterProperties.load(resource.getInputStream());
+			try (InputStream in = resource.getInputStream()) {
+				cdmXpathFilterProperties.load(in);
+			}
 
 		} catch (Exception e) {
 			

@@ -58,9 +58,8 @@ public class DozerMapperFactory {
 			        for (Resource resource : resources) {
 			        	mappingResources.add(resource);
 			            if (logger.isDebugEnabled()) {
-			                // getFile() here runs only when debug logging is on, and it fails for
-			                // resources inside a jar.
-			                logger.debug("Loaded VDM to CDM mapping file: " + resource.getFile().getAbsolutePath());
+			                // getURL() names the file wherever it lies, in a folder or inside a jar.
+			                logger.debug("Loaded VDM to CDM mapping file: " + resource.getURL());
 			            }
 			        }
 			    }

@@ -40,17 +40,22 @@ public class DefaultTransactionManager implements TransactionManagerInterface {
 		for(PersistenceManagerInterface persistenceManager : persistenceManagers) {
 
 			// Each manager is given its own transaction, which is committed before the next
-			// manager is read.
+			// manager is read, or rolled back when its read fails.
 			persistenceManager.startTransaction();
 
-			List<Serializable> dataSourceResult = persistenceManager.readData(aCdsPersistenceFilter);
+			try {
+				List<Serializable> dataSourceResult = persistenceManager.readData(aCdsPersistenceFilter);
 
-			// A null result from a data source counts as no rows.
-			if(dataSourceResult != null) {
-				results.addAll(dataSourceResult);
+				// A null result from a data source counts as no rows.
+				if(dataSourceResult != null) {
+					results.addAll(dataSourceResult);
+				}
+
+				persistenceManager.commitTransaction();
+			} catch(RuntimeException e) {
+				persistenceManager.rollbackTransaction();
+				throw e;
 			}
-
-			persistenceManager.commitTransaction();
 		}
 
 		return results;

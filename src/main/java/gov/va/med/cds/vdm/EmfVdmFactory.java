@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -65,7 +66,7 @@ public class EmfVdmFactory implements VdmFactoryInterface {
 			init();
 		}
 
-		InputStream inputStream = new ByteArrayInputStream(templateXml.getBytes());
+		InputStream inputStream = new ByteArrayInputStream(templateXml.getBytes(StandardCharsets.UTF_8));
 
 		//Setup hard coded options for unmarshalling of template xml
 		XMLResourceImpl input = new XMLResourceImpl();
@@ -158,11 +159,14 @@ public class EmfVdmFactory implements VdmFactoryInterface {
 			init();
 		}
 
+		Resource efmResource = null;
 		// IO failures and validation failures are both reported as PROBLEM_GETTING_SYMBOL_MAP.
 		try {	
 
-			//Create an EFM Resource object
-			Resource efmResource = this.resourceSet.createResource(URI.createURI("http:///dont.care"));
+			//Create an EFM Resource object; it stays in the shared resource set only until it is saved
+			synchronized (resourceSet) {
+				efmResource = this.resourceSet.createResource(URI.createURI("http:///dont.care"));
+			}
 
 			// Wraps the clinical data in a document root, the reverse of create, which unwraps it
 			// with getClinicalData.
@@ -196,7 +200,7 @@ public class EmfVdmFactory implements VdmFactoryInterface {
 			out.flush();
 
 			//Convert the output stream to a string
-			String result = out.toString();
+			String result = out.toString("UTF-8");
 
 			//Close the byte array stream
 			out.close();
@@ -205,6 +209,10 @@ public class EmfVdmFactory implements VdmFactoryInterface {
 			throw new VdmException(ErrorCodeEnum.PROBLEM_GETTING_SYMBOL_MAP,e);
 		} catch (ValidationException e) {
 			throw new VdmException(ErrorCodeEnum.PROBLEM_GETTING_SYMBOL_MAP,e);
+		} finally {
+			synchronized (resourceSet) {
+				resourceSet.getResources().remove(efmResource);
+			}
 		}
 	}
 

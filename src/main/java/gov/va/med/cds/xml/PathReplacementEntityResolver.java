@@ -165,8 +165,8 @@ public class PathReplacementEntityResolver implements EntityResolver
         public Reader getCharacterStream() {
             if (characterStream == null) {
                 try {
-                    // Decodes with the platform default charset, not the detected encoding.
-                    return new InputStreamReader(resource.getInputStream());
+                    // Decodes with the encoding that the entity declares, UTF-8 when it declares none.
+                    return new InputStreamReader(resource.getInputStream(), getEncoding());
                 } catch (IOException e) {
                     throw new EntityResolveException(ErrorCodeEnum.CANNOT_GET_CHARACTER_STREAM, e);
                 }
@@ -179,21 +179,19 @@ public class PathReplacementEntityResolver implements EntityResolver
         public String getEncoding() {
             if (encoding == null) {
             	// try to determine encoding directly from the entity
-            	try {
-			    	InputStream stream = this.getByteStream();
+            	try (InputStream stream = this.getByteStream()) {
 			    	// Reads only the first 70 bytes, so an encoding declared beyond them is missed
-			    	// and UTF-8 is assumed. This stream is never closed.
+			    	// and UTF-8 is assumed. The stream is closed once read.
 			    	byte[] bytes = new byte[70]; // <?xml version="1.0" encoding="UTF-8"?> <- that's the length element we need to find
 			    	stream.read(bytes, 0, bytes.length);
 			    	String prolog = new String(bytes);
 	    			int prefixStart = prolog.indexOf(ENCODING_PROLOG_ELEMENT);
-	    			// The +1 skips the opening quote after "encoding=", so only a double-quoted
-	    			// value is parsed correctly. With single quotes, endEncoding may be -1 and
-	    			// substring throws.
+	    			// The +1 skips the opening quote after "encoding=", and the value ends at the
+	    			// same quote, double or single.
 	    			if (prefixStart > 0) {
-	    				int endEncoding = prolog.indexOf('\"', prefixStart + ENCODING_PROLOG_ELEMENT.length() + 1);
-	    				// From encoding="UTF-8" this yields UTF-8. The result is cached, so
-	    				// detection runs at most once unless encoding is reset to null.
+	    				int endEncoding = prolog.indexOf(prolog.charAt(prefixStart + ENCODING_PROLOG_ELEMENT.length()), prefixStart + ENCODING_PROLOG_ELEMENT.length() + 1);
+	    				// From encoding="UTF-8" or encoding='UTF-8' this yields UTF-8. The result is
+	    				// cached, so detection runs at most once unless encoding is reset to null.
 	    				encoding = prolog.substring(prefixStart + ENCODING_PROLOG_ELEMENT.length() + 1, endEncoding);
 		    		} else {
 		    			encoding = DEFAULT_ENCODING;

@@ -88,9 +88,8 @@ public class PractitionerParticipation implements Serializable {
 
 	public void setSignature(final Signature signature) {
 		this.signature = signature;
-		// Records the concrete subtype and its letter; a null or other Signature subtype leaves
-		// the type and typed fields unchanged, so getSignature() later returns the stale typed
-		// field only if signature is null.
+		// Records the concrete subtype and its letter; a null clears the letter, so getSignature()
+		// returns null. Another Signature subtype leaves the type and typed fields unchanged.
 		if (signature instanceof SignatureString) {
 			signatureString = (SignatureString) signature;
 			signatureType = "T";
@@ -102,6 +101,9 @@ public class PractitionerParticipation implements Serializable {
 		else if (signature instanceof SignatureElectronic) {
 			signatureElectronic = (SignatureElectronic) signature;
 			signatureType = "E";
+		}
+		else if (signature == null) {
+			signatureType = null;
 		}
 	}
 

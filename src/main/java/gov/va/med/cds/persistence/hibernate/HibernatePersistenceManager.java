@@ -33,8 +33,8 @@ public class HibernatePersistenceManager implements PersistenceManagerInterface
 
   private SessionFactory sessionFactory;
 
-  private Transaction transaction = null;
-  private Session session = null;
+  private ThreadLocal<Transaction> transaction = new ThreadLocal<Transaction>();
+  private ThreadLocal<Session> session = new ThreadLocal<Session>();
 
   // Selects the named query from the filter's entry point, suffixed for patient and date restrictions.
   private Query buildQuery(Session aSession, CdsPersistenceFilterInterface aCdsFilter) throws ReadException
@@ -136,7 +136,7 @@ public class HibernatePersistenceManager implements PersistenceManagerInterface
     {
       if (logger.isDebugEnabled()) logger.debug(" --------- Reading data by example: "+ aObject);
       // Uses the session from startTransaction; calling this first throws NullPointerException.
-      Criteria criteria = session.createCriteria(aObject.getClass());
+      Criteria criteria = session.get().createCriteria(aObject.getClass());
       criteria.add( Example.create(aObject) );
       results = criteria.list();
       return results;
@@ -163,30 +163,30 @@ public class HibernatePersistenceManager implements PersistenceManagerInterface
       switch (aRequestType) {
       case CREATE:
           // Writes reach the database only at the flush below.
-          session.save(aObject);
+          session.get().save(aObject);
           break;
       case READ:
-        Query query = buildQuery(session, (CdsPersistenceFilterInterface) aObject);
+        Query query = buildQuery(session.get(), (CdsPersistenceFilterInterface) aObject);
         List queryResults = query.list();
         if (logger.isDebugEnabled()) { logger.debug(aRequestType.getOperationGoodMessage()); }
         return queryResults;
       case DELETE:
-        session.delete(readObject((IdentityInterface) aObject,session));
+        session.get().delete(readObject((IdentityInterface) aObject,session.get()));
         break;
       case APPEND:
         AppenderFactory appenderFactory = AppenderFactory.getInstance();
         AppenderInterface appender = appenderFactory.createAppender(aObject.getClass());
         // The stored object is merged in memory first, then marked for update.
-        Object appendToObject =readObject((IdentityInterface) aObject,session);
+        Object appendToObject =readObject((IdentityInterface) aObject,session.get());
         appender.append(appendToObject,aObject);
-        session.update(appendToObject);
+        session.get().update(appendToObject);
         break;
       case UPDATE:
         UpdaterFactory updateFactory = UpdaterFactory.getInstance();
         UpdaterInterface updater = updateFactory.createUpdater(aObject.getClass());
-        Object updateToObject =readObject((IdentityInterface) aObject, session);
+        Object updateToObject =readObject((IdentityInterface) aObject, session.get());
         updater.update(updateToObject, aObject);
-        session.update(updateToObject);
+        session.get().update(updateToObject);
         break;
       default:
         break;
@@ -194,7 +194,7 @@ public class HibernatePersistenceManager implements PersistenceManagerInterface
       }
       // Flushing here makes constraint violations surface inside this try block rather than at
       // commit.
-      session.flush();
+      session.get().flush();
       if (logger.isDebugEnabled())
       {
         logger.debug(aRequestType.getOperationGoodMessage());
@@ -223,24 +223,24 @@ public class HibernatePersistenceManager implements PersistenceManagerInterface
   }
 
   /**
-   * The session and transaction live in instance fields, so one manager can run only one
-   * transaction at a time.
+   * The session and transaction are kept per thread, so each request thread runs its own
+   * transaction on this shared manager.
    */
   public void startTransaction()
   {
-    session = sessionFactory.openSession(); //MUST BE CALLED ONCE IN EVERY THREAD!!!!!!!!!!
-    transaction = session.beginTransaction();
+    session.set(sessionFactory.openSession()); //MUST BE CALLED ONCE IN EVERY THREAD!!!!!!!!!!
+    transaction.set(session.get().beginTransaction());
   }
 
   public void commitTransaction()
   {
-    transaction.commit();
-    session.close(); //MUST BE CALLED ONCE IN EVERY THREAD!!!!!!!!!!
+    transaction.get().commit();
+    session.get().close(); //MUST BE CALLED ONCE IN EVERY THREAD!!!!!!!!!!
   }
 
   public void rollbackTransaction()
   {
-    transaction.rollback();
-    session.close(); //MUST BE CALLED ONCE IN EVERY THREAD!!!!!!!!!!
+    transaction.get().rollback();
+    session.get().close(); //MUST BE CALLED ONCE IN EVERY THREAD!!!!!!!!!!
   }
 }

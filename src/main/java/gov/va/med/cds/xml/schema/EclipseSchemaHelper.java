@@ -8,6 +8,7 @@ import gov.va.med.cds.xml.EntityResolver;
 import gov.va.med.cds.xml.PathReplacementEntityResolver;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -176,9 +177,10 @@ public class EclipseSchemaHelper implements SchemaHelperInterface {
 		factory.setErrorHandler(localErrorHandler);
 		// Put resolver in place to resolve references to external schemas
 		factory.setResourceResolver(schemaEntityResolver);
-		// Create stream source so that schema can be accessed below
-		StreamSource ss = new StreamSource(schemaResource.getInputStream());
-		schema = factory.newSchema(ss);
+		// Create stream source so that schema can be accessed below; the stream is closed once read
+		try (InputStream in = schemaResource.getInputStream()) {
+			schema = factory.newSchema(new StreamSource(in));
+		}
 		// Check to see if any error was encountered when the schema
 		// was created. Condition will *not* throw an exception, i.e.
 		// the local error handler only records the exception. Therefore
@@ -367,13 +369,13 @@ public class EclipseSchemaHelper implements SchemaHelperInterface {
 			}
 			XSDResourceImpl xsdResource = (XSDResourceImpl) emfResource;
 			schema = xsdResource.getSchema();
-			// Determine and store the target namespace for later reference
-			metaData.setTargetNamespace(schema.getTargetNamespace());
 		}
 		// Also reached when the resource loads but holds no schema.
 		if (schema == null) {
 			throw new SchemaException(ErrorCodeEnum.CANNOT_FIND_SCHEMA, url);
 		}
+		// Determine and store the target namespace for later reference
+		metaData.setTargetNamespace(schema.getTargetNamespace());
 		return schema;
 	}
 

@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
-import org.eclipse.emf.ecore.util.BasicInternalEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -368,7 +368,7 @@ public class ReactionObservationEvent extends EObjectImpl implements EObject
 		// as ReactionOnsetHistory.
 		if (reactionOnsetHistory == null)
 		{
-			reactionOnsetHistory = new BasicInternalEList(ReactionOnsetHistory.class);
+			reactionOnsetHistory = new EObjectContainmentEList(ReactionOnsetHistory.class, this, AllergiesPackage.REACTION_OBSERVATION_EVENT__REACTION_ONSET_HISTORY);
 		}
 		return reactionOnsetHistory;
 	}

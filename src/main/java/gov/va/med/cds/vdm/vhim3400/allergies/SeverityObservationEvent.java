@@ -12,7 +12,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
-import org.eclipse.emf.ecore.util.BasicInternalEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -146,7 +146,7 @@ public class SeverityObservationEvent extends EObjectImpl implements EObject
 		// SeverityValueHistory. eIsSet reads the field, so checking it does not allocate the list.
 		if (severityValueHistory == null)
 		{
-			severityValueHistory = new BasicInternalEList(SeverityValueHistory.class);
+			severityValueHistory = new EObjectContainmentEList(SeverityValueHistory.class, this, AllergiesPackage.SEVERITY_OBSERVATION_EVENT__SEVERITY_VALUE_HISTORY);
 		}
 		return severityValueHistory;
 	}

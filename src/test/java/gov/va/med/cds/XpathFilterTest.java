@@ -80,7 +80,7 @@ public class XpathFilterTest {
 	@Test
 	public void concurrentReadsKeepTheirOwnFilters() throws Exception {
 		String december = example("allergies/filter-dates.xml", TEST);
-		String january = december.replace("2009-12-01", "2010-01-01").replace("2009-12-31", "2010-01-31");
+		String january = december.replace("2009-12", "2010-01");
 		List<String> filters = Arrays.asList(december, january,
 				example("allergies/filter-xpath-cdm.xml", TEST), example("allergies/filter-xpath-vdm.xml", TEST));
 		List<String> expected = Arrays.asList("IC-1001-xpath", "IC-1002-xpath", "IC-1001-xpath", "IC-1002-xpath");
@@ -88,12 +88,8 @@ public class XpathFilterTest {
 		try {
 			List<Future<List<String>>> answers = new ArrayList<Future<List<String>>>();
 			for (int round = 0; round < 50; round++) {
-				for (final String filter : filters) {
-					answers.add(threads.submit(new Callable<List<String>>() {
-						public List<String> call() throws Exception {
-							return select(readAllergies(filter), CONDITIONS);
-						}
-					}));
+				for (String filter : filters) {
+					answers.add(threads.submit(() -> select(readAllergies(filter), CONDITIONS)));
 				}
 			}
 			for (int i = 0; i < answers.size(); i++) {

@@ -16,10 +16,8 @@ import org.eclipse.emf.ecore.util.BasicInternalEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * EMF model object for clinical data. eGet, eSet, eUnset and eIsSet share one feature numbering: 0
- * errors, 1 intoleranceCondition, 2 vitalSignObservationEvent, 3 entryPoint, 4 requestType, 5
- * templateDescription, 6 templateId, 7 templateName, 8 vhimVersion. Any other ID goes to the
- * superclass.
+ * EMF model object for clinical data. eGet, eSet, eUnset and eIsSet share the
+ * ClinicaldataPackage.CLINICAL_DATA__ feature IDs. Any other ID goes to the superclass.
  */
 public class ClinicalData extends EObjectImpl implements EObject {
 	/**
@@ -119,9 +117,9 @@ public class ClinicalData extends EObjectImpl implements EObject {
 		if (newErrors != errors) {
 			NotificationChain msgs = null;
 			if (errors != null)
-				msgs = ((InternalEObject)errors).eInverseRemove(this, -1, null, msgs);
+				msgs = ((InternalEObject)errors).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ClinicaldataPackage.CLINICAL_DATA__ERRORS, null, msgs);
 			if (newErrors != null)
-				msgs = ((InternalEObject)newErrors).eInverseAdd(this, -1, null, msgs);
+				msgs = ((InternalEObject)newErrors).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ClinicaldataPackage.CLINICAL_DATA__ERRORS, null, msgs);
 			msgs = basicSetErrors(newErrors, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -238,13 +236,13 @@ public class ClinicalData extends EObjectImpl implements EObject {
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ClinicaldataPackage.CLINICAL_DATA__ERRORS:
 				// Clears the field directly rather than through setErrors, so the removed child is
 				// not asked to detach again.
 				return basicSetErrors(null, msgs);
-			case 1:
+			case ClinicaldataPackage.CLINICAL_DATA__INTOLERANCE_CONDITION:
 				return ((InternalEList)getIntoleranceCondition()).basicRemove(otherEnd, msgs);
-			case 2:
+			case ClinicaldataPackage.CLINICAL_DATA__VITAL_SIGN_OBSERVATION_EVENT:
 				return ((InternalEList)getVitalSignObservationEvent()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -252,23 +250,23 @@ public class ClinicalData extends EObjectImpl implements EObject {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0: // errors
+			case ClinicaldataPackage.CLINICAL_DATA__ERRORS:
 				return getErrors();
-			case 1: // intoleranceCondition
+			case ClinicaldataPackage.CLINICAL_DATA__INTOLERANCE_CONDITION:
 				return getIntoleranceCondition();
-			case 2: // vitalSignObservationEvent
+			case ClinicaldataPackage.CLINICAL_DATA__VITAL_SIGN_OBSERVATION_EVENT:
 				return getVitalSignObservationEvent();
-			case 3: // entryPoint
+			case ClinicaldataPackage.CLINICAL_DATA__ENTRY_POINT:
 				return getEntryPoint();
-			case 4: // requestType
+			case ClinicaldataPackage.CLINICAL_DATA__REQUEST_TYPE:
 				return getRequestType();
-			case 5: // templateDescription
+			case ClinicaldataPackage.CLINICAL_DATA__TEMPLATE_DESCRIPTION:
 				return getTemplateDescription();
-			case 6: // templateId
+			case ClinicaldataPackage.CLINICAL_DATA__TEMPLATE_ID:
 				return getTemplateId();
-			case 7: // templateName
+			case ClinicaldataPackage.CLINICAL_DATA__TEMPLATE_NAME:
 				return getTemplateName();
-			case 8: // vhimVersion
+			case ClinicaldataPackage.CLINICAL_DATA__VHIM_VERSION:
 				return getVhimVersion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -276,35 +274,35 @@ public class ClinicalData extends EObjectImpl implements EObject {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ClinicaldataPackage.CLINICAL_DATA__ERRORS:
 				setErrors((ErrorSection)newValue);
 				return;
-			case 1:
+			case ClinicaldataPackage.CLINICAL_DATA__INTOLERANCE_CONDITION:
 				// Replaces the contents, so newValue must be a non-null Collection; addAll on null
 				// throws.
 				getIntoleranceCondition().clear();
 				getIntoleranceCondition().addAll((Collection)newValue);
 				return;
-			case 2:
+			case ClinicaldataPackage.CLINICAL_DATA__VITAL_SIGN_OBSERVATION_EVENT:
 				getVitalSignObservationEvent().clear();
 				getVitalSignObservationEvent().addAll((Collection)newValue);
 				return;
-			case 3:
+			case ClinicaldataPackage.CLINICAL_DATA__ENTRY_POINT:
 				setEntryPoint((String)newValue);
 				return;
-			case 4:
+			case ClinicaldataPackage.CLINICAL_DATA__REQUEST_TYPE:
 				setRequestType((RequestType)newValue);
 				return;
-			case 5:
+			case ClinicaldataPackage.CLINICAL_DATA__TEMPLATE_DESCRIPTION:
 				setTemplateDescription((String)newValue);
 				return;
-			case 6:
+			case ClinicaldataPackage.CLINICAL_DATA__TEMPLATE_ID:
 				setTemplateId((String)newValue);
 				return;
-			case 7:
+			case ClinicaldataPackage.CLINICAL_DATA__TEMPLATE_NAME:
 				setTemplateName((String)newValue);
 				return;
-			case 8:
+			case ClinicaldataPackage.CLINICAL_DATA__VHIM_VERSION:
 				setVhimVersion((String)newValue);
 				return;
 		}
@@ -313,31 +311,31 @@ public class ClinicalData extends EObjectImpl implements EObject {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ClinicaldataPackage.CLINICAL_DATA__ERRORS:
 				setErrors((ErrorSection)null);
 				return;
-			case 1:
+			case ClinicaldataPackage.CLINICAL_DATA__INTOLERANCE_CONDITION:
 				getIntoleranceCondition().clear();
 				return;
-			case 2:
+			case ClinicaldataPackage.CLINICAL_DATA__VITAL_SIGN_OBSERVATION_EVENT:
 				getVitalSignObservationEvent().clear();
 				return;
-			case 3:
+			case ClinicaldataPackage.CLINICAL_DATA__ENTRY_POINT:
 				setEntryPoint(ENTRY_POINT_EDEFAULT);
 				return;
-			case 4:
+			case ClinicaldataPackage.CLINICAL_DATA__REQUEST_TYPE:
 				unsetRequestType();
 				return;
-			case 5:
+			case ClinicaldataPackage.CLINICAL_DATA__TEMPLATE_DESCRIPTION:
 				setTemplateDescription(TEMPLATE_DESCRIPTION_EDEFAULT);
 				return;
-			case 6:
+			case ClinicaldataPackage.CLINICAL_DATA__TEMPLATE_ID:
 				setTemplateId(TEMPLATE_ID_EDEFAULT);
 				return;
-			case 7:
+			case ClinicaldataPackage.CLINICAL_DATA__TEMPLATE_NAME:
 				setTemplateName(TEMPLATE_NAME_EDEFAULT);
 				return;
-			case 8:
+			case ClinicaldataPackage.CLINICAL_DATA__VHIM_VERSION:
 				unsetVhimVersion();
 				return;
 		}
@@ -346,27 +344,27 @@ public class ClinicalData extends EObjectImpl implements EObject {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ClinicaldataPackage.CLINICAL_DATA__ERRORS:
 				return errors != null;
-			case 1:
+			case ClinicaldataPackage.CLINICAL_DATA__INTOLERANCE_CONDITION:
 				// A list created by its getter but still empty counts as unset. This matches
 				// eUnset, which clears the list rather than nulling it.
 				return intoleranceCondition != null && !intoleranceCondition.isEmpty();
-			case 2:
+			case ClinicaldataPackage.CLINICAL_DATA__VITAL_SIGN_OBSERVATION_EVENT:
 				return vitalSignObservationEvent != null && !vitalSignObservationEvent.isEmpty();
-			case 3:
+			case ClinicaldataPackage.CLINICAL_DATA__ENTRY_POINT:
 				// The default is null, so the attribute counts as set exactly when it holds a
 				// non-null string.
 				return ENTRY_POINT_EDEFAULT == null ? entryPoint != null : !ENTRY_POINT_EDEFAULT.equals(entryPoint);
-			case 4:
+			case ClinicaldataPackage.CLINICAL_DATA__REQUEST_TYPE:
 				return isSetRequestType();
-			case 5:
+			case ClinicaldataPackage.CLINICAL_DATA__TEMPLATE_DESCRIPTION:
 				return TEMPLATE_DESCRIPTION_EDEFAULT == null ? templateDescription != null : !TEMPLATE_DESCRIPTION_EDEFAULT.equals(templateDescription);
-			case 6:
+			case ClinicaldataPackage.CLINICAL_DATA__TEMPLATE_ID:
 				return TEMPLATE_ID_EDEFAULT == null ? templateId != null : !TEMPLATE_ID_EDEFAULT.equals(templateId);
-			case 7:
+			case ClinicaldataPackage.CLINICAL_DATA__TEMPLATE_NAME:
 				return TEMPLATE_NAME_EDEFAULT == null ? templateName != null : !TEMPLATE_NAME_EDEFAULT.equals(templateName);
-			case 8:
+			case ClinicaldataPackage.CLINICAL_DATA__VHIM_VERSION:
 				return isSetVhimVersion();
 		}
 		return super.eIsSet(featureID);

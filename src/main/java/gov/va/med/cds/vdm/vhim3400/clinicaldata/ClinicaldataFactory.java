@@ -38,7 +38,7 @@ public class ClinicaldataFactory extends EFactoryImpl {
 	 */
 	public static ClinicaldataFactory init() {
 		try {
-			ClinicaldataFactory theClinicaldataFactory = (ClinicaldataFactory)EPackage.Registry.INSTANCE.getEFactory("Clinicaldata"); 
+			ClinicaldataFactory theClinicaldataFactory = (ClinicaldataFactory)EPackage.Registry.INSTANCE.getEFactory(ClinicaldataPackage.eNS_URI); 
 			if (theClinicaldataFactory != null) {
 				return theClinicaldataFactory;
 			}

@@ -463,20 +463,20 @@ public class ClinicaldataPackage extends EPackageImpl {
 
 		// Obtain or create and register interdependencies
 		AllergiesPackage theAllergiesPackage = (AllergiesPackage) (EPackage.Registry.INSTANCE
-				.getEPackage("Allergies") instanceof AllergiesPackage ? EPackage.Registry.INSTANCE
-				.getEPackage("Allergies") : AllergiesPackage.eINSTANCE);
+				.getEPackage(AllergiesPackage.eNS_URI) instanceof AllergiesPackage ? EPackage.Registry.INSTANCE
+				.getEPackage(AllergiesPackage.eNS_URI) : AllergiesPackage.eINSTANCE);
 		VitalsPackage theVitalsPackage = (VitalsPackage) (EPackage.Registry.INSTANCE
-				.getEPackage("Vitals") instanceof VitalsPackage ? EPackage.Registry.INSTANCE
-				.getEPackage("Vitals") : VitalsPackage.eINSTANCE);
+				.getEPackage(VitalsPackage.eNS_URI) instanceof VitalsPackage ? EPackage.Registry.INSTANCE
+				.getEPackage(VitalsPackage.eNS_URI) : VitalsPackage.eINSTANCE);
 		ActPackage theActPackage = (ActPackage) (EPackage.Registry.INSTANCE
-				.getEPackage("Act") instanceof ActPackage ? EPackage.Registry.INSTANCE
-				.getEPackage("Act") : ActPackage.eINSTANCE);
+				.getEPackage(ActPackage.eNS_URI) instanceof ActPackage ? EPackage.Registry.INSTANCE
+				.getEPackage(ActPackage.eNS_URI) : ActPackage.eINSTANCE);
 		CommonPackage theCommonPackage = (CommonPackage) (EPackage.Registry.INSTANCE
-				.getEPackage("Common") instanceof CommonPackage ? EPackage.Registry.INSTANCE
-				.getEPackage("Common") : CommonPackage.eINSTANCE);
+				.getEPackage(CommonPackage.eNS_URI) instanceof CommonPackage ? EPackage.Registry.INSTANCE
+				.getEPackage(CommonPackage.eNS_URI) : CommonPackage.eINSTANCE);
 		ParticipationPackage theParticipationPackage = (ParticipationPackage) (EPackage.Registry.INSTANCE
-				.getEPackage("Participation") instanceof ParticipationPackage ? EPackage.Registry.INSTANCE
-				.getEPackage("Participation") : ParticipationPackage.eINSTANCE);
+				.getEPackage(ParticipationPackage.eNS_URI) instanceof ParticipationPackage ? EPackage.Registry.INSTANCE
+				.getEPackage(ParticipationPackage.eNS_URI) : ParticipationPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theClinicaldataPackage.createPackageContents();
@@ -981,9 +981,9 @@ public class ClinicaldataPackage extends EPackageImpl {
 
 		// Obtain other dependent packages
 		AllergiesPackage theAllergiesPackage = (AllergiesPackage) EPackage.Registry.INSTANCE
-				.getEPackage("Allergies");
+				.getEPackage(AllergiesPackage.eNS_URI);
 		VitalsPackage theVitalsPackage = (VitalsPackage) EPackage.Registry.INSTANCE
-				.getEPackage("Vitals");
+				.getEPackage(VitalsPackage.eNS_URI);
 		XMLTypePackage theXMLTypePackage = (XMLTypePackage) EPackage.Registry.INSTANCE
 				.getEPackage(XMLTypePackage.eNS_URI);
 

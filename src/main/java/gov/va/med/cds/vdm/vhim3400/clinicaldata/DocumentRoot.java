@@ -18,7 +18,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * Root object of a clinical data document: holds the mixed content, namespace prefixes, schema
- * locations and the single Clinical Data element, addressed by feature IDs 0 to 3.
+ * locations and the single Clinical Data element, addressed by the DOCUMENT_ROOT__ feature IDs.
  */
 public class DocumentRoot extends EObjectImpl implements EObject {
 	/**
@@ -52,7 +52,7 @@ public class DocumentRoot extends EObjectImpl implements EObject {
 		// Lazily created so eIsSet can report an untouched feature as unset by testing the field
 		// for null.
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, ClinicaldataPackage.DOCUMENT_ROOT__MIXED);
 		}
 		return mixed;
 	}
@@ -65,9 +65,7 @@ public class DocumentRoot extends EObjectImpl implements EObject {
 	 */
 	public Map getXMLNSPrefixMap() {
 		if (xMLNSPrefixMap == null) {
-			// The trailing 1 is this map's feature ID, so it must match case 1 in the reflective
-			// switches below.
-			xMLNSPrefixMap = new EcoreEMap(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY,EStringToStringMapEntryImpl.class,this,1);
+			xMLNSPrefixMap = new EcoreEMap(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY,EStringToStringMapEntryImpl.class,this,ClinicaldataPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
 		}
 		// Callers get the java.util.Map view; the reflective methods reach the underlying EMap
 		// through EMap.InternalMapView.
@@ -82,8 +80,7 @@ public class DocumentRoot extends EObjectImpl implements EObject {
 	 */
 	public Map getXSISchemaLocation() {
 		if (xSISchemaLocation == null) {
-			// Feature ID 2 here must stay in step with case 2 in eInverseRemove, eGet and eSet.
-			xSISchemaLocation = new EcoreEMap(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY,EStringToStringMapEntryImpl.class,this,2);
+			xSISchemaLocation = new EcoreEMap(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY,EStringToStringMapEntryImpl.class,this,ClinicaldataPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
 		}
 		return xSISchemaLocation.map();
 	}
@@ -118,16 +115,15 @@ public class DocumentRoot extends EObjectImpl implements EObject {
 	
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
-		// Feature IDs follow the order of the fields: 0 mixed, 1 prefix map, 2 schema location, 3
-		// Clinical Data; other IDs go to the superclass.
+		// Other feature IDs go to the superclass.
 		switch (featureID) {
-			case 0:
+			case ClinicaldataPackage.DOCUMENT_ROOT__MIXED:
 				return ((InternalEList)getMixed()).basicRemove(otherEnd, msgs);
-			case 1:
+			case ClinicaldataPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return ((InternalEList)((EMap.InternalMapView)getXMLNSPrefixMap()).eMap()).basicRemove(otherEnd, msgs);
-			case 2:
+			case ClinicaldataPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return ((InternalEList)((EMap.InternalMapView)getXSISchemaLocation()).eMap()).basicRemove(otherEnd, msgs);
-			case 3:
+			case ClinicaldataPackage.DOCUMENT_ROOT__CLINICAL_DATA:
 				// Detaching a contained Clinical Data clears it by basic-setting null.
 				return basicSetClinicalData(null, msgs);
 		}
@@ -137,18 +133,18 @@ public class DocumentRoot extends EObjectImpl implements EObject {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType){
  		switch (featureID) {
-			case 0:
+			case ClinicaldataPackage.DOCUMENT_ROOT__MIXED:
 				// coreType callers get the raw FeatureMap; others get its wrapper view.
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
-			case 1:
+			case ClinicaldataPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				// For maps, coreType returns the EMap itself and otherwise the Map view.
 				if (coreType) return ((EMap.InternalMapView)getXMLNSPrefixMap()).eMap();
 				else return getXMLNSPrefixMap();
-			case 2:
+			case ClinicaldataPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				if (coreType) return ((EMap.InternalMapView)getXSISchemaLocation()).eMap();
 				else return getXSISchemaLocation();
-			case 3:
+			case ClinicaldataPackage.DOCUMENT_ROOT__CLINICAL_DATA:
 				return getClinicalData();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -157,16 +153,16 @@ public class DocumentRoot extends EObjectImpl implements EObject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ClinicaldataPackage.DOCUMENT_ROOT__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
-			case 1:
+			case ClinicaldataPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting)((EMap.InternalMapView)getXMLNSPrefixMap()).eMap()).set(newValue);
 				return;
-			case 2:
+			case ClinicaldataPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				((EStructuralFeature.Setting)((EMap.InternalMapView)getXSISchemaLocation()).eMap()).set(newValue);
 				return;
-			case 3:
+			case ClinicaldataPackage.DOCUMENT_ROOT__CLINICAL_DATA:
 				setClinicalData((ClinicalData)newValue);
 				return;
 		}
@@ -176,16 +172,16 @@ public class DocumentRoot extends EObjectImpl implements EObject {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ClinicaldataPackage.DOCUMENT_ROOT__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case ClinicaldataPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
-			case 2:
+			case ClinicaldataPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				return;
-			case 3:
+			case ClinicaldataPackage.DOCUMENT_ROOT__CLINICAL_DATA:
 				setClinicalData((ClinicalData)null);
 				return;
 		}
@@ -195,16 +191,16 @@ public class DocumentRoot extends EObjectImpl implements EObject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ClinicaldataPackage.DOCUMENT_ROOT__MIXED:
 				// Reading the field rather than calling getMixed avoids creating an empty map just
 				// to answer the question.
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case ClinicaldataPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case ClinicaldataPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-			case 3:
-				// Goes through getMixed, so asking about feature 3 creates the mixed map if it did
+			case ClinicaldataPackage.DOCUMENT_ROOT__CLINICAL_DATA:
+				// Goes through getMixed, so asking about Clinical Data creates the mixed map if it did
 				// not yet exist.
 				return getClinicalData() != null;
 		}

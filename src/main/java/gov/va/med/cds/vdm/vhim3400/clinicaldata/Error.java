@@ -160,17 +160,15 @@ public class Error extends EObjectImpl implements EObject {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType){
  		switch (featureID) {
-			// Feature IDs 0 to 4 follow the field order: exception, exceptionMessage, errorCode,
-			// displayMessage, errorId.
-			case 0:
+			case ClinicaldataPackage.ERROR__EXCEPTION:
 				return getException();
-			case 1:
+			case ClinicaldataPackage.ERROR__EXCEPTION_MESSAGE:
 				return getExceptionMessage();
-			case 2:
+			case ClinicaldataPackage.ERROR__ERROR_CODE:
 				return getErrorCode();
-			case 3:
+			case ClinicaldataPackage.ERROR__DISPLAY_MESSAGE:
 				return getDisplayMessage();
-			case 4:
+			case ClinicaldataPackage.ERROR__ERROR_ID:
 				return getErrorId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -179,20 +177,20 @@ public class Error extends EObjectImpl implements EObject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ClinicaldataPackage.ERROR__EXCEPTION:
 				// A non-String newValue throws ClassCastException here.
 				setException((String)newValue);
 				return;
-			case 1:
+			case ClinicaldataPackage.ERROR__EXCEPTION_MESSAGE:
 				setExceptionMessage((String)newValue);
 				return;
-			case 2:
+			case ClinicaldataPackage.ERROR__ERROR_CODE:
 				setErrorCode((String)newValue);
 				return;
-			case 3:
+			case ClinicaldataPackage.ERROR__DISPLAY_MESSAGE:
 				setDisplayMessage((String)newValue);
 				return;
-			case 4:
+			case ClinicaldataPackage.ERROR__ERROR_ID:
 				setErrorId((String)newValue);
 				return;
 		}
@@ -202,20 +200,20 @@ public class Error extends EObjectImpl implements EObject {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ClinicaldataPackage.ERROR__EXCEPTION:
 				// Unsetting restores the null default, after which eIsSet reports false.
 				setException(EXCEPTION_EDEFAULT);
 				return;
-			case 1:
+			case ClinicaldataPackage.ERROR__EXCEPTION_MESSAGE:
 				setExceptionMessage(EXCEPTION_MESSAGE_EDEFAULT);
 				return;
-			case 2:
+			case ClinicaldataPackage.ERROR__ERROR_CODE:
 				setErrorCode(ERROR_CODE_EDEFAULT);
 				return;
-			case 3:
+			case ClinicaldataPackage.ERROR__DISPLAY_MESSAGE:
 				setDisplayMessage(DISPLAY_MESSAGE_EDEFAULT);
 				return;
-			case 4:
+			case ClinicaldataPackage.ERROR__ERROR_ID:
 				setErrorId(ERROR_ID_EDEFAULT);
 				return;
 		}
@@ -225,17 +223,17 @@ public class Error extends EObjectImpl implements EObject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ClinicaldataPackage.ERROR__EXCEPTION:
 				// With null defaults only the left branch runs; the equals branch would apply if a
 				// default were given a value.
 				return EXCEPTION_EDEFAULT == null ? exception != null : !EXCEPTION_EDEFAULT.equals(exception);
-			case 1:
+			case ClinicaldataPackage.ERROR__EXCEPTION_MESSAGE:
 				return EXCEPTION_MESSAGE_EDEFAULT == null ? exceptionMessage != null : !EXCEPTION_MESSAGE_EDEFAULT.equals(exceptionMessage);
-			case 2:
+			case ClinicaldataPackage.ERROR__ERROR_CODE:
 				return ERROR_CODE_EDEFAULT == null ? errorCode != null : !ERROR_CODE_EDEFAULT.equals(errorCode);
-			case 3:
+			case ClinicaldataPackage.ERROR__DISPLAY_MESSAGE:
 				return DISPLAY_MESSAGE_EDEFAULT == null ? displayMessage != null : !DISPLAY_MESSAGE_EDEFAULT.equals(displayMessage);
-			case 4:
+			case ClinicaldataPackage.ERROR__ERROR_ID:
 				return ERROR_ID_EDEFAULT == null ? errorId != null : !ERROR_ID_EDEFAULT.equals(errorId);
 		}
 		return super.eIsSet(featureID);

@@ -13,7 +13,7 @@ import org.eclipse.emf.ecore.util.BasicInternalEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * Groups Error objects into three lists by severity: feature 0 fatal errors, 1 errors, 2 warnings.
+ * Groups Error objects into three lists by severity: fatal errors, errors and warnings.
  */
 public class ErrorSection extends EObjectImpl implements EObject {
 	/**
@@ -78,14 +78,13 @@ public class ErrorSection extends EObjectImpl implements EObject {
 	
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
-		// Feature IDs 0 to 2 map to the fatal error, error and warning lists; other IDs go to the
-		// superclass.
+		// Other feature IDs go to the superclass.
 		switch (featureID) {
-			case 0:
+			case ClinicaldataPackage.ERROR_SECTION__FATAL_ERROR:
 				return ((InternalEList)getFatalError()).basicRemove(otherEnd, msgs);
-			case 1:
+			case ClinicaldataPackage.ERROR_SECTION__ERROR:
 				return ((InternalEList)getError()).basicRemove(otherEnd, msgs);
-			case 2:
+			case ClinicaldataPackage.ERROR_SECTION__WARNING:
 				return ((InternalEList)getWarning()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -94,11 +93,11 @@ public class ErrorSection extends EObjectImpl implements EObject {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType){
  		switch (featureID) {
-			case 0:
+			case ClinicaldataPackage.ERROR_SECTION__FATAL_ERROR:
 				return getFatalError();
-			case 1:
+			case ClinicaldataPackage.ERROR_SECTION__ERROR:
 				return getError();
-			case 2:
+			case ClinicaldataPackage.ERROR_SECTION__WARNING:
 				return getWarning();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -107,17 +106,17 @@ public class ErrorSection extends EObjectImpl implements EObject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ClinicaldataPackage.ERROR_SECTION__FATAL_ERROR:
 				// eSet replaces the whole list: clear, then copy in newValue, which must be a
 				// Collection of Error; null throws NullPointerException after the clear.
 				getFatalError().clear();
 				getFatalError().addAll((Collection)newValue);
 				return;
-			case 1:
+			case ClinicaldataPackage.ERROR_SECTION__ERROR:
 				getError().clear();
 				getError().addAll((Collection)newValue);
 				return;
-			case 2:
+			case ClinicaldataPackage.ERROR_SECTION__WARNING:
 				getWarning().clear();
 				getWarning().addAll((Collection)newValue);
 				return;
@@ -128,15 +127,15 @@ public class ErrorSection extends EObjectImpl implements EObject {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ClinicaldataPackage.ERROR_SECTION__FATAL_ERROR:
 				// Unsetting empties the list rather than dropping it, so eIsSet then reports
 				// false.
 				getFatalError().clear();
 				return;
-			case 1:
+			case ClinicaldataPackage.ERROR_SECTION__ERROR:
 				getError().clear();
 				return;
-			case 2:
+			case ClinicaldataPackage.ERROR_SECTION__WARNING:
 				getWarning().clear();
 				return;
 		}
@@ -146,13 +145,13 @@ public class ErrorSection extends EObjectImpl implements EObject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ClinicaldataPackage.ERROR_SECTION__FATAL_ERROR:
 				// Checking the field avoids creating an empty list just to answer; an empty list
 				// counts as unset.
 				return fatalError != null && !fatalError.isEmpty();
-			case 1:
+			case ClinicaldataPackage.ERROR_SECTION__ERROR:
 				return error != null && !error.isEmpty();
-			case 2:
+			case ClinicaldataPackage.ERROR_SECTION__WARNING:
 				return warning != null && !warning.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -38,7 +38,7 @@ public class CommonFactory extends EFactoryImpl {
 	 */
 	public static CommonFactory init() {
 		try {
-			CommonFactory theCommonFactory = (CommonFactory)EPackage.Registry.INSTANCE.getEFactory("Common"); 
+			CommonFactory theCommonFactory = (CommonFactory)EPackage.Registry.INSTANCE.getEFactory(CommonPackage.eNS_URI); 
 			if (theCommonFactory != null) {
 				return theCommonFactory;
 			}

@@ -161,13 +161,12 @@ public class CommonPackage extends EPackageImpl {
         // found in the registry during initializePackageContents.
         XMLTypePackage.eINSTANCE.eClass();
         // Each dependency is taken from the registry if present, and otherwise from its own
-        // eINSTANCE. The registry lookup uses the plain namespace strings those packages register
-        // under.
-        ClinicaldataPackage theClinicaldataPackage = (ClinicaldataPackage)(EPackage.Registry.INSTANCE.getEPackage("Clinicaldata") instanceof ClinicaldataPackage ? EPackage.Registry.INSTANCE.getEPackage("Clinicaldata") : ClinicaldataPackage.eINSTANCE);
-        AllergiesPackage theAllergiesPackage = (AllergiesPackage)(EPackage.Registry.INSTANCE.getEPackage("Allergies") instanceof AllergiesPackage ? EPackage.Registry.INSTANCE.getEPackage("Allergies") : AllergiesPackage.eINSTANCE);
-        VitalsPackage theVitalsPackage = (VitalsPackage)(EPackage.Registry.INSTANCE.getEPackage("Vitals") instanceof VitalsPackage ? EPackage.Registry.INSTANCE.getEPackage("Vitals") : VitalsPackage.eINSTANCE);
-        ActPackage theActPackage = (ActPackage)(EPackage.Registry.INSTANCE.getEPackage("Act") instanceof ActPackage ? EPackage.Registry.INSTANCE.getEPackage("Act") : ActPackage.eINSTANCE);
-        ParticipationPackage theParticipationPackage = (ParticipationPackage)(EPackage.Registry.INSTANCE.getEPackage("Participation") instanceof ParticipationPackage ? EPackage.Registry.INSTANCE.getEPackage("Participation") : ParticipationPackage.eINSTANCE);
+        // eINSTANCE. The registry lookup uses each package's eNS_URI.
+        ClinicaldataPackage theClinicaldataPackage = (ClinicaldataPackage)(EPackage.Registry.INSTANCE.getEPackage(ClinicaldataPackage.eNS_URI) instanceof ClinicaldataPackage ? EPackage.Registry.INSTANCE.getEPackage(ClinicaldataPackage.eNS_URI) : ClinicaldataPackage.eINSTANCE);
+        AllergiesPackage theAllergiesPackage = (AllergiesPackage)(EPackage.Registry.INSTANCE.getEPackage(AllergiesPackage.eNS_URI) instanceof AllergiesPackage ? EPackage.Registry.INSTANCE.getEPackage(AllergiesPackage.eNS_URI) : AllergiesPackage.eINSTANCE);
+        VitalsPackage theVitalsPackage = (VitalsPackage)(EPackage.Registry.INSTANCE.getEPackage(VitalsPackage.eNS_URI) instanceof VitalsPackage ? EPackage.Registry.INSTANCE.getEPackage(VitalsPackage.eNS_URI) : VitalsPackage.eINSTANCE);
+        ActPackage theActPackage = (ActPackage)(EPackage.Registry.INSTANCE.getEPackage(ActPackage.eNS_URI) instanceof ActPackage ? EPackage.Registry.INSTANCE.getEPackage(ActPackage.eNS_URI) : ActPackage.eINSTANCE);
+        ParticipationPackage theParticipationPackage = (ParticipationPackage)(EPackage.Registry.INSTANCE.getEPackage(ParticipationPackage.eNS_URI) instanceof ParticipationPackage ? EPackage.Registry.INSTANCE.getEPackage(ParticipationPackage.eNS_URI) : ParticipationPackage.eINSTANCE);
         // Every createPackageContents call must finish before any initializePackageContents call.
         // A reference typed by another package's classifier would otherwise point at a classifier
         // that does not exist yet.
@@ -458,8 +457,8 @@ public class CommonPackage extends EPackageImpl {
         // These lookups cast without a check. They depend on init() having already loaded
         // XMLTypePackage, ActPackage and ParticipationPackage into the registry.
         XMLTypePackage theXMLTypePackage = (XMLTypePackage)EPackage.Registry.INSTANCE.getEPackage(XMLTypePackage.eNS_URI);
-        ActPackage theActPackage = (ActPackage)EPackage.Registry.INSTANCE.getEPackage("Act");
-        ParticipationPackage theParticipationPackage = (ParticipationPackage)EPackage.Registry.INSTANCE.getEPackage("Participation");
+        ActPackage theActPackage = (ActPackage)EPackage.Registry.INSTANCE.getEPackage(ActPackage.eNS_URI);
+        ParticipationPackage theParticipationPackage = (ParticipationPackage)EPackage.Registry.INSTANCE.getEPackage(ParticipationPackage.eNS_URI);
         // Supertypes are added before initEClass and the features are set up. The chain is
         // ExtendedNullableCode, then NullableCode, then Code, which is why the inherited feature
         // IDs above are offset.

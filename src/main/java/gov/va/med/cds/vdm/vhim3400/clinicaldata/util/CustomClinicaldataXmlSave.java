@@ -96,7 +96,7 @@ public class CustomClinicaldataXmlSave extends XMLSaveImpl {
 	 * stays in effect. templateUrl is always overwritten and is null when its option is absent.
 	 */
 	protected void setSchemaMap(Map options) {
-		Map map = (Map)options.get("SCHEMA_MAP");
+		Map map = (Map)options.get(MarshallingConstants.OPTION_SCHEMA_MAP);
 		if (map!=null) {
 			this.schemaMap = map;
 		}
@@ -150,61 +150,60 @@ public class CustomClinicaldataXmlSave extends XMLSaveImpl {
 			EStructuralFeature f = features[i];
 			// isInTemplate must stay first in this condition. It updates childOfRoot for every
 			// feature, and short-circuiting before it would leave a stale flag for the children.
-			if (this.isInTemplate(eCanonicalName, featuresToMarshall, f) && (kind != 0) && (eObject.eIsSet(f) || keepDefaults && f.getDefaultValueLiteral() != null)) {
+			if (this.isInTemplate(eCanonicalName, featuresToMarshall, f) && (kind != TRANSIENT) && (eObject.eIsSet(f) || keepDefaults && f.getDefaultValueLiteral() != null)) {
 				// Features that are not written here fall through to the element list below
 				switch (kind) {
-					case 1:	{
+					case DATATYPE_SINGLE:	{
 						saveDataTypeSingle(eObject, f);
 						continue;
 					}
-					case 2:	{
+					case DATATYPE_ELEMENT_SINGLE:	{
 						if (contentKind == ExtendedMetaData.SIMPLE_CONTENT) {
 							content = getDataTypeElementSingleSimple(eObject, f);
 							continue;
 						}
 						break;
 					}
-					case 4:	{
+					case DATATYPE_SINGLE_NILLABLE:	{
 						if (!isNil(eObject, f)) {
 							saveDataTypeSingle(eObject, f);
 							continue;
 						}
 						break;
 					} 
-					case 5:
-					case 11:	{
+					case DATATYPE_MANY:
+					case OBJECT_CONTAIN_MANY_UNSETTABLE:	{
 						if (isEmpty(eObject, f)) {
 							saveManyEmpty(eObject, f);
 							continue;
 						}
 						break;
 					}
-					case 6:
-					case 7:
-					case 10:
-					case 21:
-					case 26:
+					case OBJECT_CONTAIN_SINGLE:
+					case OBJECT_CONTAIN_MANY:
+					case OBJECT_CONTAIN_SINGLE_UNSETTABLE:
+					case ELEMENT_FEATURE_MAP:
+					case DATATYPE_ATTRIBUTE_MANY:
 						break;
-					// A non-nil kind 12 falls through to the kind 8 handling. A nil one is queued
-					// for the element pass.
-					case 12:	{
+					// A non-nil one falls through to the OBJECT_HREF_SINGLE handling. A nil one is
+					// queued for the element pass.
+					case OBJECT_HREF_SINGLE_UNSETTABLE:	{
 						if (isNil(eObject, f)) {
 							break;
 						}
 					}
-					case 8: {
+					case OBJECT_HREF_SINGLE: {
 						if (useEncodedAttributeStyle) {
 							saveEObjectSingle(eObject, f);
 							continue;
 						}
-						// 1 = same document, 2 = other document
 						switch (sameDocSingle(eObject, f)) {
-							// Any result other than 1 or 2 leaves the feature unwritten.
-							case 1: {
+							// Any other result leaves the feature unwritten.
+							case SAME_DOC: {
 								saveIDRefSingle(eObject, f);
 								continue;
 							}
-							case 2: {
+							case CROSS_DOC: {
 								break;
 							}
 							default:
@@ -212,25 +211,24 @@ public class CustomClinicaldataXmlSave extends XMLSaveImpl {
 						}
 						break;
 					}
-					// A non-empty kind 13 falls through to the kind 9 handling.
-					case 13:	{
+					// A non-empty one falls through to the OBJECT_HREF_MANY handling.
+					case OBJECT_HREF_MANY_UNSETTABLE:	{
 						if (isEmpty(eObject, f)) {
 							saveManyEmpty(eObject, f);
 							continue;
 						}
 					}
-					case 9: {
+					case OBJECT_HREF_MANY: {
 						if (useEncodedAttributeStyle) {
 							saveEObjectMany(eObject, f);
 							continue;
 						}
-						// 1 = same document, 2 = other document
 						switch (sameDocMany(eObject, f)) {
-							case 1: {
+							case SAME_DOC: {
 								saveIDRefMany(eObject, f);
 								continue;
 							}
-							case 2: {
+							case CROSS_DOC: {
 								break;
 							}
 							default:
@@ -238,53 +236,53 @@ public class CustomClinicaldataXmlSave extends XMLSaveImpl {
 						}
 						break;
 					}
-					case 14:
-					case 15:	{
+					case OBJECT_ELEMENT_SINGLE:
+					case OBJECT_ELEMENT_SINGLE_UNSETTABLE:	{
 						if (contentKind == ExtendedMetaData.SIMPLE_CONTENT) {
 							content = getElementReferenceSingleSimple(eObject, f);
 							continue;
 						}
 						break;
 					}
-					case 16: {
+					case OBJECT_ELEMENT_MANY: {
 						if (contentKind == ExtendedMetaData.SIMPLE_CONTENT) {
 							content = getElementReferenceManySimple(eObject, f);
 							continue;
 						}
 						break;
 					}
-					case 17:
-					case 18: {
+					case OBJECT_ELEMENT_IDREF_SINGLE:
+					case OBJECT_ELEMENT_IDREF_SINGLE_UNSETTABLE: {
 						if (contentKind == ExtendedMetaData.SIMPLE_CONTENT) {
 							content = getElementIDRefSingleSimple(eObject, f);
 							continue;
 						}
 						break;
 					}
-					case 19: {
+					case OBJECT_ELEMENT_IDREF_MANY: {
 						if (contentKind == ExtendedMetaData.SIMPLE_CONTENT) {
 							content = getElementIDRefManySimple(eObject, f);
 							continue;
 						}
 						break;
 					}
-					case 20:	{
+					case ATTRIBUTE_FEATURE_MAP:	{
 						saveAttributeFeatureMap(eObject, f);
 						continue;
 					}
-					case 22:	{
+					case OBJECT_ATTRIBUTE_SINGLE:	{
 						saveEObjectSingle(eObject, f);
 						continue;
 					}
-					case 23:	{
+					case OBJECT_ATTRIBUTE_MANY:	{
 						saveEObjectMany(eObject, f);
 						continue;
 					}
-					case 24: {
+					case OBJECT_ATTRIBUTE_IDREF_SINGLE: {
 						saveIDRefSingle(eObject, f);
 						continue;
 					}
-					case 25: {
+					case OBJECT_ATTRIBUTE_IDREF_MANY: {
 						saveIDRefMany(eObject, f);
 						continue;
 					}
@@ -303,8 +301,8 @@ public class CustomClinicaldataXmlSave extends XMLSaveImpl {
 		// This runs after the attribute pass and before any element is written.
 		this.processAttributeExtensions(eObject);
 
-		// With no queued elements, the object ends with text content (2) or empty (1, returning
-		// false). A root whose top elements were written closes normally (0).
+		// With no queued elements, the object ends with text content or empty (returning false). A
+		// root whose top elements were written closes normally (0).
 		if (elementFeatures == null) {
 			if (content == null) {
 				content = getContent(eObject, features);
@@ -314,11 +312,11 @@ public class CustomClinicaldataXmlSave extends XMLSaveImpl {
 					endSaveFeatures(eObject, 0, null);
 					return true;
 				} else {
-					endSaveFeatures(eObject, 1, null);
+					endSaveFeatures(eObject, EMPTY_ELEMENT, null);
 					return false;
 				}
 			} else {
-				endSaveFeatures(eObject, 2, content);
+				endSaveFeatures(eObject, CONTENT_ELEMENT, content);
 				return true;
 			}
 		}
@@ -330,77 +328,77 @@ public class CustomClinicaldataXmlSave extends XMLSaveImpl {
 			int kind = featureKinds[elementFeatures[i]];
 			EStructuralFeature f = features[elementFeatures[i]];
 			switch (kind) {
-				case 2:
+				case DATATYPE_ELEMENT_SINGLE:
 					saveDataTypeElementSingle(eObject, f);
 					break;
-				case 4:
+				case DATATYPE_SINGLE_NILLABLE:
 					saveNil(eObject, f);
 					break;
-				case 5:
+				case DATATYPE_MANY:
 					saveDataTypeMany(eObject, f);
 					break;
-				// Kinds 10, 12, 15 and 18 write nil when nil and otherwise fall through to the
+				// The single _UNSETTABLE kinds write nil when nil and otherwise fall through to the
 				// non-nil case below them.
-				case 10:	{
+				case OBJECT_CONTAIN_SINGLE_UNSETTABLE:	{
 					if (isNil(eObject, f)) {
 						saveNil(eObject, f);
 						break;
 					}
 				}
-				case 6:  {
+				case OBJECT_CONTAIN_SINGLE:  {
 					saveContainedSingle(eObject, f);
 					break;
 				}
-				case 7:
-				case 11:
+				case OBJECT_CONTAIN_MANY:
+				case OBJECT_CONTAIN_MANY_UNSETTABLE:
 					saveContainedMany(eObject, f);
 					break;
-				case 12:	{
+				case OBJECT_HREF_SINGLE_UNSETTABLE:	{
 					if (isNil(eObject, f)) {
 						saveNil(eObject, f);
 						break;
 					}
 				}
-				case 8:
+				case OBJECT_HREF_SINGLE:
 					saveHRefSingle(eObject, f);
 					break;
-				case 9:
-				case 13:
+				case OBJECT_HREF_MANY:
+				case OBJECT_HREF_MANY_UNSETTABLE:
 					saveHRefMany(eObject, f);
 					break;
-				case 15: {
+				case OBJECT_ELEMENT_SINGLE_UNSETTABLE: {
 					if (isNil(eObject, f)) {
 						saveNil(eObject, f);
 						break;
 					}
 				}
-				case 14: {
+				case OBJECT_ELEMENT_SINGLE: {
 					saveElementReferenceSingle(eObject, f);
 					break;
 				}
-				case 16: {
+				case OBJECT_ELEMENT_MANY: {
 					saveElementReferenceMany(eObject, f);
 					break;
 				}
-				case 18: {
+				case OBJECT_ELEMENT_IDREF_SINGLE_UNSETTABLE: {
 					if (isNil(eObject, f)) {
 						saveNil(eObject, f);
 						break;
 					}
 				}
-				case 17: {
+				case OBJECT_ELEMENT_IDREF_SINGLE: {
 					saveElementIDRefSingle(eObject, f);
 					break;
 				}
-				case 19: {
+				case OBJECT_ELEMENT_IDREF_MANY: {
 					saveElementIDRefMany(eObject, f);
 					break;
 				}
-				case 21: {
+				case ELEMENT_FEATURE_MAP: {
 					saveElementFeatureMap(eObject, f); 
 					break;
 				}
-				case 26:
+				case DATATYPE_ATTRIBUTE_MANY:
 					saveDataTypeAttributeMany(eObject, f);
 					break;
 				default:

@@ -122,9 +122,9 @@ public class ActEffectiveTime extends EObjectImpl implements EObject{
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0: // literal
+            case ActPackage.ACT_EFFECTIVE_TIME__LITERAL:
                 return getLiteral();
-            case 1: // low
+            case ActPackage.ACT_EFFECTIVE_TIME__LOW:
                 return getLow();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -138,10 +138,10 @@ public class ActEffectiveTime extends EObjectImpl implements EObject{
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0: // literal
+            case ActPackage.ACT_EFFECTIVE_TIME__LITERAL:
                 setLiteral((String)newValue);
                 return;
-            case 1: // low
+            case ActPackage.ACT_EFFECTIVE_TIME__LOW:
                 setLow((String)newValue);
                 return;
         }
@@ -156,10 +156,10 @@ public class ActEffectiveTime extends EObjectImpl implements EObject{
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0: // literal
+            case ActPackage.ACT_EFFECTIVE_TIME__LITERAL:
                 setLiteral(LITERAL_EDEFAULT);
                 return;
-            case 1: // low
+            case ActPackage.ACT_EFFECTIVE_TIME__LOW:
                 setLow(LOW_EDEFAULT);
                 return;
         }
@@ -174,9 +174,9 @@ public class ActEffectiveTime extends EObjectImpl implements EObject{
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0: // literal
+            case ActPackage.ACT_EFFECTIVE_TIME__LITERAL:
                 return LITERAL_EDEFAULT == null ? literal != null : !LITERAL_EDEFAULT.equals(literal);
-            case 1: // low
+            case ActPackage.ACT_EFFECTIVE_TIME__LOW:
                 return LOW_EDEFAULT == null ? low != null : !LOW_EDEFAULT.equals(low);
         }
         return super.eIsSet(featureID);

@@ -36,7 +36,7 @@ public class ActFactory extends EFactoryImpl {
      */
     public static ActFactory init() {
         try {
-            ActFactory theActFactory = (ActFactory)EPackage.Registry.INSTANCE.getEFactory("Act");
+            ActFactory theActFactory = (ActFactory)EPackage.Registry.INSTANCE.getEFactory(ActPackage.eNS_URI);
             if (theActFactory != null) {
                 return theActFactory;
             }
@@ -65,8 +65,8 @@ public class ActFactory extends EFactoryImpl {
     @Override
     public EObject create(EClass eClass) {
         switch (eClass.getClassifierID()) {
-            case 0: return createActEffectiveTime();
-            case 1: return createActId();
+            case ActPackage.ACT_EFFECTIVE_TIME: return createActEffectiveTime();
+            case ActPackage.ACT_ID: return createActId();
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }

@@ -161,11 +161,11 @@ public class ActId extends EObjectImpl implements EObject {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0: // assigningAuthorityName
+            case ActPackage.ACT_ID__ASSIGNING_AUTHORITY_NAME:
                 return getAssigningAuthorityName();
-            case 1: // extension
+            case ActPackage.ACT_ID__EXTENSION:
                 return getExtension();
-            case 2: // root
+            case ActPackage.ACT_ID__ROOT:
                 return getRoot();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -179,13 +179,13 @@ public class ActId extends EObjectImpl implements EObject {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0: // assigningAuthorityName
+            case ActPackage.ACT_ID__ASSIGNING_AUTHORITY_NAME:
                 setAssigningAuthorityName((String)newValue);
                 return;
-            case 1: // extension
+            case ActPackage.ACT_ID__EXTENSION:
                 setExtension((String)newValue);
                 return;
-            case 2: // root
+            case ActPackage.ACT_ID__ROOT:
                 setRoot((String)newValue);
                 return;
         }
@@ -200,13 +200,13 @@ public class ActId extends EObjectImpl implements EObject {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0: // assigningAuthorityName
+            case ActPackage.ACT_ID__ASSIGNING_AUTHORITY_NAME:
                 setAssigningAuthorityName(ASSIGNING_AUTHORITY_NAME_EDEFAULT);
                 return;
-            case 1: // extension
+            case ActPackage.ACT_ID__EXTENSION:
                 setExtension(EXTENSION_EDEFAULT);
                 return;
-            case 2: // root
+            case ActPackage.ACT_ID__ROOT:
                 setRoot(ROOT_EDEFAULT);
                 return;
         }
@@ -221,11 +221,11 @@ public class ActId extends EObjectImpl implements EObject {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0: // assigningAuthorityName
+            case ActPackage.ACT_ID__ASSIGNING_AUTHORITY_NAME:
                 return ASSIGNING_AUTHORITY_NAME_EDEFAULT == null ? assigningAuthorityName != null : !ASSIGNING_AUTHORITY_NAME_EDEFAULT.equals(assigningAuthorityName);
-            case 1: // extension
+            case ActPackage.ACT_ID__EXTENSION:
                 return EXTENSION_EDEFAULT == null ? extension != null : !EXTENSION_EDEFAULT.equals(extension);
-            case 2: // root
+            case ActPackage.ACT_ID__ROOT:
                 return ROOT_EDEFAULT == null ? root != null : !ROOT_EDEFAULT.equals(root);
         }
         return super.eIsSet(featureID);

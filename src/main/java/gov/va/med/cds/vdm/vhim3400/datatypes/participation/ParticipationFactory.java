@@ -43,7 +43,7 @@ public class ParticipationFactory extends EFactoryImpl {
 	 */
 	public static ParticipationFactory init() {
 		try {
-			ParticipationFactory theParticipationFactory = (ParticipationFactory)EPackage.Registry.INSTANCE.getEFactory("Participation"); 
+			ParticipationFactory theParticipationFactory = (ParticipationFactory)EPackage.Registry.INSTANCE.getEFactory(ParticipationPackage.eNS_URI); 
 			if (theParticipationFactory != null) {
 				return theParticipationFactory;
 			}
@@ -72,7 +72,7 @@ public class ParticipationFactory extends EFactoryImpl {
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 0: return createParticipationTime();
+		case ParticipationPackage.PARTICIPATION_TIME: return createParticipationTime();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -21,8 +21,7 @@ public class DefaultVdmManager implements VdmManagerInterface {
 
 	public Object generateVdmClinicaldata(WriteRequestInterface writeRequest, TemplateMetaDataInterface metaData){
 		VdmFactoryInterface vdmFactory = vdmFactoryByVersionMap.get(metaData.getVhimVersion());
-	    Object vdmTemplate = vdmFactory.create(writeRequest.getRequestData());
-	    return vdmTemplate;
+	    return vdmFactory.create(writeRequest.getRequestData());
 	}
 
 	public Object filterVdmClinicalData(Object vdmTemplate,
@@ -43,8 +42,7 @@ public class DefaultVdmManager implements VdmManagerInterface {
 	
 	public String generateXml(Object vdmTemplate, TemplateMetaDataInterface metaData){
 		VdmFactoryInterface vdmFactory = vdmFactoryByVersionMap.get(metaData.getVhimVersion());
-		String result = vdmFactory.createXml(vdmTemplate,metaData);
-		return result;
+		return vdmFactory.createXml(vdmTemplate,metaData);
 	}
 
 	public void setVdmFactoryByVersionMap(

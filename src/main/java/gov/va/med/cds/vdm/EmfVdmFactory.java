@@ -73,7 +73,7 @@ public class EmfVdmFactory implements VdmFactoryInterface {
 
 		try {
 			//Do the unmarshalling
-			input.load(inputStream, getDefaultXmlWriteOptions(input));
+			input.load(inputStream, getDefaultXmlLoadOptions(input));
 		} catch (IOException e) {
 			throw new VdmException(ErrorCodeEnum.LOADING_OF_RESOURCE_FAILED,e);
 		}
@@ -93,10 +93,10 @@ public class EmfVdmFactory implements VdmFactoryInterface {
 			try {
 				//Define and retrieve an instance of the clinicalData getter method on the
 				//documentRoot object to access the clinicalData tree
-				Method getTemplateMethod = documentRoot.getClass().getMethod("getClinicalData", (Class[])null);
+				Method getClinicalDataMethod = documentRoot.getClass().getMethod("getClinicalData", (Class[])null);
 
 				//Invoke the method with no parameters and capture returned object
-				return (Object)getTemplateMethod.invoke(documentRoot, (Object[])null);
+				return getClinicalDataMethod.invoke(documentRoot, (Object[])null);
 
 			} catch(SecurityException e) {
 				throw new VdmException(ErrorCodeEnum.CANNOT_FIND_CLINICAL_DATA_ROOT_IN_DOCUMENT_ROOT,e);
@@ -121,7 +121,7 @@ public class EmfVdmFactory implements VdmFactoryInterface {
 	 * These are load options. The entries are put into the resource's own default load options
 	 * map, which is fresh for each create call.
 	 */
-	private Map getDefaultXmlWriteOptions(XMLResourceImpl input) {
+	private Map getDefaultXmlLoadOptions(XMLResourceImpl input) {
 		Map options = input.getDefaultLoadOptions();
 		options.put(XMLResource.OPTION_EXTENDED_META_DATA, Boolean.TRUE);
 		options.put(XMLResourceImpl.OPTION_USE_ENCODED_ATTRIBUTE_STYLE, Boolean.TRUE);
@@ -153,19 +153,19 @@ public class EmfVdmFactory implements VdmFactoryInterface {
 
 	@Override
 	public String createXml(Object dataRoot, TemplateMetaDataInterface metaData) {
-		String dataKey = metaData.getTemplateId();
+		String templateId = metaData.getTemplateId();
 		if(!initialized) {
 			//initialization is required
 			init();
 		}
 
-		Resource efmResource = null;
+		Resource emfResource = null;
 		// IO failures and validation failures are both reported as PROBLEM_GETTING_SYMBOL_MAP.
 		try {	
 
-			//Create an EFM Resource object; it stays in the shared resource set only until it is saved
+			//Create an EMF Resource object; it stays in the shared resource set only until it is saved
 			synchronized (resourceSet) {
-				efmResource = this.resourceSet.createResource(URI.createURI("http:///dont.care"));
+				emfResource = this.resourceSet.createResource(URI.createURI("http:///dont.care"));
 			}
 
 			// Wraps the clinical data in a document root, the reverse of create, which unwraps it
@@ -173,28 +173,28 @@ public class EmfVdmFactory implements VdmFactoryInterface {
 			Object docRoot = documentRootFactory.create(dataRoot);
 			
 			//Add the VDM template root to the Resource object contents
-			efmResource.getContents().add((org.eclipse.emf.ecore.EObject) docRoot);				
+			emfResource.getContents().add((org.eclipse.emf.ecore.EObject) docRoot);				
 
 			//Create hashmap for options for marshalling
-			HashMap hm = new HashMap();
+			HashMap saveOptions = new HashMap();
 
 			//Set encoding
-			hm.put(XMLResource.OPTION_ENCODING, "UTF-8");
+			saveOptions.put(XMLResource.OPTION_ENCODING, "UTF-8");
 
 			//Do not format the XML output in any special way.
-			hm.put(XMLResource.OPTION_FORMATTED, false);
+			saveOptions.put(XMLResource.OPTION_FORMATTED, false);
 
 			// The symbol map is looked up by template id.
-			hm.put(MarshallingConstants.OPTION_SCHEMA_MAP, schemaSymbolMapProvider.getSymbolMap(dataKey));
+			saveOptions.put(MarshallingConstants.OPTION_SCHEMA_MAP, schemaSymbolMapProvider.getSymbolMap(templateId));
 
-			hm.put(MarshallingConstants.OPTION_TEMPLATE_NS, metaData.getTargetNamespace());
+			saveOptions.put(MarshallingConstants.OPTION_TEMPLATE_NS, metaData.getTargetNamespace());
 
 			//Create an output stream to stream the template into
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
 
 			//Save the entire template document root contents (which should be a single
 			//clinicalData entry) with the ByteArrayOutputStream
-			efmResource.save(out, hm);
+			emfResource.save(out, saveOptions);
 
 			//Flush the stream
 			out.flush();
@@ -211,7 +211,7 @@ public class EmfVdmFactory implements VdmFactoryInterface {
 			throw new VdmException(ErrorCodeEnum.PROBLEM_GETTING_SYMBOL_MAP,e);
 		} finally {
 			synchronized (resourceSet) {
-				resourceSet.getResources().remove(efmResource);
+				resourceSet.getResources().remove(emfResource);
 			}
 		}
 	}

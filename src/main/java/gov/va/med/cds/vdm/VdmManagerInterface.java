@@ -14,11 +14,11 @@ public interface VdmManagerInterface {
 	 * Generates an xml string from a provided VDM template set
 	 * 
 	 * @param vdmTemplate
-	 * The eFM/VDM model type to be converted to XML
+	 * The EMF/VDM model type to be converted to XML
 	 * @param metaData
 	 * The template meta data to be converted into control
 	 * parameters for the marshalling of the XML
-	 * @return The Xml string marshalled from the Clinical data eFM model object
+	 * @return The Xml string marshalled from the Clinical data EMF model object
 	 */
 	public String generateXml(Object vdmTemplate, TemplateMetaDataInterface metaData);
 

@@ -73,8 +73,7 @@ public class BaseExceptionHandler implements ExceptionHandlerInterface {
 		}
 		else {
 			// No exception configuration exists for this exception. Rethrow
-			String msg = "Exception not mapped: ";
-			clientMessage = msg + businessException.getClass().getName();
+			clientMessage = "Exception not mapped: " + businessException.getClass().getName();
 		  exceptionInfo = populateExceptionInfo (businessException, clientMessage, null, null);
 	    getGuaranteedLogger().log(businessException, clientMessage, exceptionInfo.getLoggedMessageId());			
 	    // An unmapped CDS exception is always rethrown after being recorded.
@@ -110,8 +109,8 @@ public class BaseExceptionHandler implements ExceptionHandlerInterface {
 	  exceptionInfoList.get().clear();
 	}
 	// Getters and Setters
-	public void setExceptionDescriptorMap(Map<ErrorCodeEnum, ExceptionDescriptorInterface> logDescriptorMap) {
-		this.exceptionDescriptorMap = logDescriptorMap;  
+	public void setExceptionDescriptorMap(Map<ErrorCodeEnum, ExceptionDescriptorInterface> exceptionDescriptorMap) {
+		this.exceptionDescriptorMap = exceptionDescriptorMap;  
 	}
 
 	public ExceptionLoggerInterface getGuaranteedLogger() {
@@ -131,15 +130,15 @@ public class BaseExceptionHandler implements ExceptionHandlerInterface {
     return exceptionInfoList.get();
   }
 
-  private ExceptionInfo populateExceptionInfo (Throwable businessException, String clientMessage, 
+  private ExceptionInfo populateExceptionInfo (Throwable exception, String clientMessage, 
       ErrorCodeEnum errorCode, LoggingSeverity loggingSeverity) {
   	
   	ExceptionInfo exceptionInfo = new ExceptionInfo();
   	
   	exceptionInfo.setClientMessage(clientMessage);
   	exceptionInfo.setErrorCode(errorCode);
-  	exceptionInfo.setException(businessException);
-  	exceptionInfo.setExceptionMessage(businessException.getMessage());
+  	exceptionInfo.setException(exception);
+  	exceptionInfo.setExceptionMessage(exception.getMessage());
   	exceptionInfo.setLoggingSeverity(loggingSeverity);
     exceptionInfoList.get().add (exceptionInfo);
     return exceptionInfo;

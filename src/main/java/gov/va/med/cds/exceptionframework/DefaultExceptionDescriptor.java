@@ -58,9 +58,9 @@ public class DefaultExceptionDescriptor implements ExceptionDescriptorInterface 
 	}
 
 	/**
-	 * @param loggingMessageId the loggingMessageId to set
+	 * @param loggedMessageId the loggedMessageId to set
 	 */
-	public void setLoggedMessageId(long loggingMessageId) {
-		this.loggedMessageId = loggingMessageId;
+	public void setLoggedMessageId(long loggedMessageId) {
+		this.loggedMessageId = loggedMessageId;
 	}
 }

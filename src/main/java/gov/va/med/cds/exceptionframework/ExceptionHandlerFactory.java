@@ -49,8 +49,8 @@ public class ExceptionHandlerFactory {
 		return exceptionHandler;
 	}
 	
-	public void setExceptionDescriptorMap(Map<ErrorCodeEnum, ExceptionDescriptorInterface> logDescriptorMap) {
-		exceptionDescriptorMap = logDescriptorMap;  
+	public void setExceptionDescriptorMap(Map<ErrorCodeEnum, ExceptionDescriptorInterface> exceptionDescriptorMap) {
+		ExceptionHandlerFactory.exceptionDescriptorMap = exceptionDescriptorMap;  
 	}
 
 	public void setGuaranteedLogger (ExceptionLoggerInterface logger) {

@@ -1,7 +1,5 @@
 package gov.va.med.cds.exceptionframework;
 
-import gov.va.med.cds.exception.CdsBaseException;
-
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.text.MessageFormat;
@@ -58,19 +56,11 @@ public class ExceptionUtil {
 	 */	
 	private static String getExceptionLog(Throwable exception, LoggingSeverity loggingSeverity, String message, long loggedMessageId) {
 		
-		// Common Domain Services exceptions and other exceptions both get the full stack trace
-		String detailedMessage = null;	
-		if ( exception instanceof CdsBaseException ) {
-			CdsBaseException ie = (CdsBaseException) exception;
-			detailedMessage = getDetailedMessage( ie); 
-		} else {	
-			detailedMessage = getDetailedMessage(exception);
-		}
+		String detailedMessage = getDetailedMessage(exception);
 		
 		// The buffer is only presized to INIT_BUFFER_SIZE characters and grows if the stack trace
 		// is longer.
 		StringBuffer lBuffer = new StringBuffer(INIT_BUFFER_SIZE);
-		String msg = null;	
 		lBuffer.append(loggingSeverity + ": LOGID: " );
 		lBuffer.append(loggedMessageId);
 		lBuffer.append("\n");
@@ -80,8 +70,7 @@ public class ExceptionUtil {
 		lBuffer.append(detailedMessage);
 		lBuffer.append("\n");
 		lBuffer.append("--------------------------------------------------------------------------------------\n"); 
-		msg = lBuffer.toString(); 
-		return msg; 
+		return lBuffer.toString(); 
 	}
 
 	
@@ -109,8 +98,7 @@ public class ExceptionUtil {
 		} catch (Exception e) {
 			msg.append(throwable.toString());
 		}
-		String ret = msg.toString();
-		return ret;
+		return msg.toString();
 	}	
 	
 	/**

@@ -67,8 +67,8 @@ public class DefaultTransactionManager implements TransactionManagerInterface {
 	 */
 	public void performCRUADOnClinicalData(ClinicalData aClinicalData, WriteResponseInterface aResult) throws PersistenceException {
 
-		//Get a persistence manger for the clinicalData object.
-		PersistenceManagerInterface persistenceManger = persistenceLocator.getPersistenceManager(aClinicalData);
+		//Get a persistence manager for the clinicalData object.
+		PersistenceManagerInterface persistenceManager = persistenceLocator.getPersistenceManager(aClinicalData);
 
 		//Get a reference to all intoleranceConditions and all vitalSignObservationEvents to perform CRUAD
 		//against belonging to the clinicalData aggregate.  Each writeable clinical data object
@@ -79,8 +79,8 @@ public class DefaultTransactionManager implements TransactionManagerInterface {
 		// runtime failure on any item, including a null list, rolls back the whole aggregate and
 		// rethrows.
 		try {
-			//Start the transaction for the persistence manger
-			persistenceManger.startTransaction();
+			//Start the transaction for the persistence manager
+			persistenceManager.startTransaction();
 
 			//This code manages the CRUAD for intolerance condition
 			if(intoleranceConditions.size() > 0) {
@@ -88,10 +88,10 @@ public class DefaultTransactionManager implements TransactionManagerInterface {
 				Iterator iterator = intoleranceConditions.iterator();
 
 				while(iterator.hasNext()) {
-					Object intoleranceCondition = (IntoleranceCondition)iterator.next();
+					Object intoleranceCondition = iterator.next();
 					// Every item is written with the request type of the aggregate, not one of its
 					// own.
-					persistenceManger.performCRUADOnClinicalData(aClinicalData.getRequestType(), intoleranceCondition);
+					persistenceManager.performCRUADOnClinicalData(aClinicalData.getRequestType(), intoleranceCondition);
 				}
 			}
 
@@ -102,16 +102,16 @@ public class DefaultTransactionManager implements TransactionManagerInterface {
 				Iterator iterator = vitalSignObservationEvents.iterator();
 
 				while(iterator.hasNext()) {
-					Object vitalSignObservationEvent = (VitalSignObservationEvent)iterator.next();
-					persistenceManger.performCRUADOnClinicalData(aClinicalData.getRequestType(), vitalSignObservationEvent);
+					Object vitalSignObservationEvent = iterator.next();
+					persistenceManager.performCRUADOnClinicalData(aClinicalData.getRequestType(), vitalSignObservationEvent);
 				}
 			}
 
 			//Commit the persistence manager transaction
-			persistenceManger.commitTransaction();
+			persistenceManager.commitTransaction();
 		} catch(RuntimeException e) {
 			//Rollback against the entire clinicalData aggregate
-			persistenceManger.rollbackTransaction();
+			persistenceManager.rollbackTransaction();
 
 			//rethrow the exception
 			throw e;

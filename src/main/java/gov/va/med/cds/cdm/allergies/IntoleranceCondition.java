@@ -74,9 +74,9 @@ public class IntoleranceCondition implements Serializable, IdentityInterface
         return informationSourceCategoryCode;
     }
 
-    public void setInformationSourceCategoryCode( Code informationSourceCatagoryCode )
+    public void setInformationSourceCategoryCode( Code informationSourceCategoryCode )
     {
-        this.informationSourceCategoryCode = informationSourceCatagoryCode;
+        this.informationSourceCategoryCode = informationSourceCategoryCode;
     }
 
     public NullableCode getMechanismCode()
@@ -143,7 +143,7 @@ public class IntoleranceCondition implements Serializable, IdentityInterface
     {
         // This is a HashMap lookup, so it matches by Identity's equals and hashCode. It returns
         // null when no reaction has that identity.
-        return (ReactionObservationEvent) getReactionObservationEventIdentities().get( aIdentity );
+        return getReactionObservationEventIdentities().get( aIdentity );
     }
 
     public Map<Identity, ReactionObservationEvent> getReactionObservationEventIdentities()
@@ -202,8 +202,7 @@ public class IntoleranceCondition implements Serializable, IdentityInterface
     public StatusHistory getStatusHistoryUpdate()
     {
         StatusHistory statusHistory = null;
-        Set<StatusHistory> statusHistorySet = getStatusHistory();
-        Iterator<StatusHistory> iterator = statusHistorySet.iterator();
+        Iterator<StatusHistory> iterator = getStatusHistory().iterator();
         if ( iterator.hasNext() )
         {
             statusHistory = iterator.next();
@@ -273,12 +272,11 @@ public class IntoleranceCondition implements Serializable, IdentityInterface
     {
         // getPractitionerParticipations creates an empty set when none exists, so printing can
         // initialise that field.
-        StringBuilder returnValue = new StringBuilder()
+        return new StringBuilder()
             .append( "allergyId: " ).append( this.allergyId )
             .append( ", patient: " ).append( this.patient )
-            .append( ", practitioners: " ).append( getPractitionerParticipations() );
-
-        return returnValue.toString();
+            .append( ", practitioners: " ).append( getPractitionerParticipations() )
+            .toString();
     }
 
 }

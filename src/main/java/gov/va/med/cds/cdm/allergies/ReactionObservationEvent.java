@@ -130,8 +130,7 @@ public class ReactionObservationEvent implements Serializable
     public ReactionOnsetHistory getReactionOnsetHistoryUpdate()
     {
         ReactionOnsetHistory reactionOnsetHistory = null;
-        Set<ReactionOnsetHistory> reactionOnsetHistorySet = getReactionOnsetHistory();
-        Iterator<ReactionOnsetHistory> iterator = reactionOnsetHistorySet.iterator();
+        Iterator<ReactionOnsetHistory> iterator = getReactionOnsetHistory().iterator();
         if ( iterator.hasNext() )
         {
             reactionOnsetHistory = iterator.next();

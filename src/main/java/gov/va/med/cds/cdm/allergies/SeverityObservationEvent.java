@@ -52,8 +52,7 @@ public class SeverityObservationEvent implements Serializable, IdentityInterface
     public SeverityValueHistory getSeverityValueHistoryUpdate()
     {
         SeverityValueHistory severityValueHistory = null;
-        Set<SeverityValueHistory> severityValueHistorySet = getSeverityValueHistory();
-        Iterator<SeverityValueHistory> iterator = severityValueHistorySet.iterator();
+        Iterator<SeverityValueHistory> iterator = getSeverityValueHistory().iterator();
         if ( iterator.hasNext() )
         {
             severityValueHistory = iterator.next();

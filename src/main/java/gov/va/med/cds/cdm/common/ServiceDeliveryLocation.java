@@ -12,10 +12,7 @@ public class ServiceDeliveryLocation implements Serializable {
 		return vlid;
 	}
 
-	/**
-	 * The parameter named vpid sets the vlid field.
-	 */
-	public void setVlid(String vpid) {
-		this.vlid = vpid;
+	public void setVlid(String vlid) {
+		this.vlid = vlid;
 	}
 }

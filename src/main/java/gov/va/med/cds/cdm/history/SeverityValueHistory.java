@@ -24,12 +24,9 @@ public class SeverityValueHistory extends HistoryMetrics implements Serializable
         this.valueCode = valueCode;
     }
 
-    /**
-     * Stores the given value as severityHistoryId despite the parameter name.
-     */
-    public void setSeverityHistoryId(long allergySeverityHistId)
+    public void setSeverityHistoryId(long severityHistoryId)
     {
-        this.severityHistoryId = allergySeverityHistId;
+        this.severityHistoryId = severityHistoryId;
     }
 
     public long getSeverityHistoryId()

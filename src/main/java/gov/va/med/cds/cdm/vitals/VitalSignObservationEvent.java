@@ -201,9 +201,9 @@ public class VitalSignObservationEvent implements Serializable, IdentityInterfac
         return observationPhysicalValueCode1;
     }
     public void setObservationPhysicalValueCode1(
-            Code observationValueCode1)
+            Code observationPhysicalValueCode1)
     {
-        this.observationPhysicalValueCode1 = observationValueCode1;
+        this.observationPhysicalValueCode1 = observationPhysicalValueCode1;
     }
 
     public Code getObservationPhysicalValueCode2()
@@ -212,25 +212,25 @@ public class VitalSignObservationEvent implements Serializable, IdentityInterfac
     }
 
     public void setObservationPhysicalValueCode2(
-            Code observationValueCode2)
+            Code observationPhysicalValueCode2)
     {
-        this.observationPhysicalValueCode2 = observationValueCode2;
+        this.observationPhysicalValueCode2 = observationPhysicalValueCode2;
     }
     public Double getObservationValueRatio1()
     {
         return observationValueRatio1;
     }
-    public void setObservationValueRatio1(Double observationValueDouble1)
+    public void setObservationValueRatio1(Double observationValueRatio1)
     {
-        this.observationValueRatio1 = observationValueDouble1;
+        this.observationValueRatio1 = observationValueRatio1;
     }
     public Double getObservationValueRatio2()
     {
         return observationValueRatio2;
     }
-    public void setObservationValueRatio2(Double observationValueDouble2)
+    public void setObservationValueRatio2(Double observationValueRatio2)
     {
-        this.observationValueRatio2 = observationValueDouble2;
+        this.observationValueRatio2 = observationValueRatio2;
     }
     public Integer getObservationValueInteger()
     {
@@ -309,13 +309,12 @@ public class VitalSignObservationEvent implements Serializable, IdentityInterfac
         getPractitionerParticipations().add(participation);
     }
     /**
-     * The parameter name aside, these are practitioner participations. A null argument throws
-     * NullPointerException.
+     * A null argument throws NullPointerException.
      */
     public void addPractitionerParticipations(
-            Set<PractitionerParticipation> patientStates)
+            Set<PractitionerParticipation> practitionerParticipations)
     {
-        getPractitionerParticipations().addAll(patientStates);
+        getPractitionerParticipations().addAll(practitionerParticipations);
     }
     public Set<PractitionerParticipation> getPractitionerParticipations()
     {

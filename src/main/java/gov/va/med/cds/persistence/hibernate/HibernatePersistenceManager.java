@@ -124,22 +124,19 @@ public class HibernatePersistenceManager implements PersistenceManagerInterface
   @SuppressWarnings("unchecked")
   public List<Serializable> readData (CdsPersistenceFilterInterface aFilter) throws PersistenceException
   {
-    List<Serializable> hibernateQueryResultList = (List<Serializable>)this.
-    performCRUADOnClinicalData(RequestType.READ, (CdsPersistenceFilterInterface)aFilter);
-    return hibernateQueryResultList;  
+    return (List<Serializable>)this.
+    performCRUADOnClinicalData(RequestType.READ, aFilter);
   }
   
   public List readByExampleData (Object aObject) throws ReadException
   {
-    List results = null;
     try
     {
       if (logger.isDebugEnabled()) logger.debug(" --------- Reading data by example: "+ aObject);
       // Uses the session from startTransaction; calling this first throws NullPointerException.
       Criteria criteria = session.get().createCriteria(aObject.getClass());
       criteria.add( Example.create(aObject) );
-      results = criteria.list();
-      return results;
+      return criteria.list();
     }
     catch(HibernateException e)
     {
@@ -182,8 +179,8 @@ public class HibernatePersistenceManager implements PersistenceManagerInterface
         session.get().update(appendToObject);
         break;
       case UPDATE:
-        UpdaterFactory updateFactory = UpdaterFactory.getInstance();
-        UpdaterInterface updater = updateFactory.createUpdater(aObject.getClass());
+        UpdaterFactory updaterFactory = UpdaterFactory.getInstance();
+        UpdaterInterface updater = updaterFactory.createUpdater(aObject.getClass());
         Object updateToObject =readObject((IdentityInterface) aObject, session.get());
         updater.update(updateToObject, aObject);
         session.get().update(updateToObject);

@@ -48,7 +48,7 @@ public class IntoleranceConditionAppender implements AppenderInterface
 
     // lets not instantiate without
     // cause
-    Set<ReactionObservationEvent> addToList = null;
+    Set<ReactionObservationEvent> reactionObservationEventsToAdd = null;
     Identity identity = null;
     Set<ReactionObservationEvent> fromReactionObservationEvents = appendFromIntoleranceCondition
         .getReactionObservationEvents();
@@ -71,16 +71,16 @@ public class IntoleranceConditionAppender implements AppenderInterface
       }
       else
       {
-        if (addToList == null)
+        if (reactionObservationEventsToAdd == null)
         {
-          addToList = new HashSet<ReactionObservationEvent>();
+          reactionObservationEventsToAdd = new HashSet<ReactionObservationEvent>();
         }
-        addToList.add(fromROEvent);
+        reactionObservationEventsToAdd.add(fromROEvent);
       }
     }
 
     // Only when new events were found.
-    if (addToList != null)
-      appendToIntoleranceCondition.addReactionObservationEvents(addToList);
+    if (reactionObservationEventsToAdd != null)
+      appendToIntoleranceCondition.addReactionObservationEvents(reactionObservationEventsToAdd);
   }
 }

@@ -59,7 +59,7 @@ public class UpdaterFactory {
 	/**
 	 * Replaces the whole registry, dropping the four default entries above.
 	 */
-	public void setAppenders(Map<Class,Class> appenders) {
-		updaters = appenders;
+	public void setUpdaters(Map<Class,Class> updaters) {
+		this.updaters = updaters;
 	}
 }

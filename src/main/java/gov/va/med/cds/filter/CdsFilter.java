@@ -94,14 +94,14 @@ public class CdsFilter implements CdsFilterInterface {
 
 			// getFile needs the schema to resolve to a file on disk. Otherwise an IOException
 			// surfaces here as a marshalling error.
-			File filterFile = resource.getFile();
+			File filterSchemaFile = resource.getFile();
 
-			Schema schema = schemaFactory.newSchema(filterFile);
+			Schema schema = schemaFactory.newSchema(filterSchemaFile);
 
-			JAXBContext jaxbContent = JAXBContext
+			JAXBContext jaxbContext = JAXBContext
 					.newInstance(JAXB_FILTER_CONTEXT);
 
-			Unmarshaller unmarshaller = jaxbContent.createUnmarshaller();
+			Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
 
 			// With the schema set, a document that fails validation is rejected during unmarshal
 			// as a JAXBException.
@@ -116,7 +116,7 @@ public class CdsFilter implements CdsFilterInterface {
 			XMLReader xmlReader = parserFactory.newSAXParser().getXMLReader();
 
 			// The SAXSource makes JAXB use the reader configured above instead of its own parser.
-			filter = (gov.va.med.cds.filter.schema.generated.Filter) unmarshaller
+			filter = (Filter) unmarshaller
 					.unmarshal(new SAXSource(xmlReader, new InputSource(new StringReader(aFilterDocument))));
 
 		} catch (JAXBException e) {

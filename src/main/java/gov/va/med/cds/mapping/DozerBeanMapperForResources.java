@@ -51,7 +51,7 @@ public class DozerBeanMapperForResources implements MapperIF {
     	if (!initialized){
 	        List<String> mappingFiles = new ArrayList<String>();
 	        int index = 0;
-	        String workingString;
+	        String mappingFile;
 	        // getFile() works only for resources on the file system. Resources inside a jar throw
 	        // an IOException.
 	        for (Resource resource : mappingResources) {
@@ -59,8 +59,8 @@ public class DozerBeanMapperForResources implements MapperIF {
 	            index = resource.getFile().getAbsolutePath().indexOf("gov" + File.separator);
 	            // Example: /app/classes/gov/va/x.xml becomes gov/va/x.xml. If the path has no
 	            // "gov" segment, index is -1 and substring throws an exception.
-	            workingString = resource.getFile().getAbsolutePath().substring(index).replace(File.separator, "/");
-	            mappingFiles.add(workingString);
+	            mappingFile = resource.getFile().getAbsolutePath().substring(index).replace(File.separator, "/");
+	            mappingFiles.add(mappingFile);
 	        }
 	        dozerBeanMapper = new DozerBeanMapper(mappingFiles);
 	        leaveOwnConverterOutOfMapIdCalls();

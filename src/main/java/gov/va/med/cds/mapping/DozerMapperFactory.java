@@ -44,17 +44,14 @@ public class DozerMapperFactory {
 			// paths looked up in the map.
 			switch (aVersion) {
 			default:
-				String rootPath = null;
 				Resource[] resources = null;
-				MapperIF mapper = null;
 				mappingRootPaths = mappingRootPathsMap.get(aVersion);
 			    List<Resource> mappingResources = new ArrayList<Resource>();
 			    PathMatchingResourcePatternResolver resolver = new PathMatchingResourcePatternResolver();
 			    for (String mappingRootPath : mappingRootPaths) {
-					rootPath = mappingRootPath;
 					// Each classpath*-style pattern may match many files. A pattern that matches
 					// nothing adds no resources.
-					resources = resolver.getResources(rootPath);
+					resources = resolver.getResources(mappingRootPath);
 			        for (Resource resource : resources) {
 			        	mappingResources.add(resource);
 			            if (logger.isDebugEnabled()) {
@@ -65,8 +62,7 @@ public class DozerMapperFactory {
 			    }
 			    Resource[] fullResources = new Resource[mappingResources.size()];
 			    mappingResources.toArray(fullResources);
-			    mapper = new DozerBeanMapperForResources(fullResources);
-			    instance = mapper;
+			    instance = new DozerBeanMapperForResources(fullResources);
 			}
 		}
 		return instance;

@@ -49,20 +49,19 @@ public class PathReplacementEntityResolver implements EntityResolver
 	}
 	
 	private Resource findResource (String systemId) {
-		int indx = systemId.indexOf(toReplace);
-		if (indx == -1) {
+		int index = systemId.indexOf(toReplace);
+		if (index == -1) {
 			// A system id without toReplace is an error, not a fallback to the normal lookup.
 			throw new InitializationException(ErrorCodeEnum.CANNOT_REPLACE_ENTITY_SYSTEM_ID, toReplace, systemId);
 		} 
 		
-		indx += toReplace.length();
-		String suffix = systemId.substring(indx, systemId.length());
+		index += toReplace.length();
+		String suffix = systemId.substring(index, systemId.length());
 		String path = ResourceLoader.CLASSPATH_URL_PREFIX + replacement + suffix;
 		if (logger.isDebugEnabled()) {
 			logger.debug("replacing entity systemId " + systemId + " with " + path);
 		}
-		Resource resource = loader.getResource(path);
-		return resource;
+		return loader.getResource(path);
 		
 	}
 

@@ -168,8 +168,7 @@ public class EclipseSchemaHelper implements SchemaHelperInterface {
 	 */
 	private void createCompiledSchema(org.springframework.core.io.Resource schemaResource)
 			throws SchemaValidationException, IOException, SAXException {
-		String language = XMLConstants.W3C_XML_SCHEMA_NS_URI;
-		SchemaFactory factory = SchemaFactory.newInstance(language);
+		SchemaFactory factory = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
 		// Associate our own error handler with schema.
 		LocalErrorHandler localErrorHandler = new LocalErrorHandler();
 		// The handler only records errors, so newSchema can return normally after one. The check

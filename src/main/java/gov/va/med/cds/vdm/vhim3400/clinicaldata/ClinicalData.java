@@ -105,7 +105,6 @@ public class ClinicalData extends EObjectImpl implements EObject {
 	 * setErrors is the entry point that also updates the other side.
 	 */
 	public NotificationChain basicSetErrors(ErrorSection newErrors, NotificationChain msgs) {
-		ErrorSection oldErrors = errors;
 		errors = newErrors;
 		return msgs;
 	}
@@ -155,11 +154,11 @@ public class ClinicalData extends EObjectImpl implements EObject {
 	
 	/**
 	 * adds an vital sign to the vitals list
-	 * @param vse
+	 * @param vitalSignObservationEvent
 	 */
-	public void addVitalSignObservationEvent(VitalSignObservationEvent vse)
+	public void addVitalSignObservationEvent(VitalSignObservationEvent vitalSignObservationEvent)
 	{
-		getVitalSignObservationEvent().add(vse);
+		getVitalSignObservationEvent().add(vitalSignObservationEvent);
 	}
 	
 	public String getEntryPoint() {

@@ -138,7 +138,6 @@ public class Device extends EObjectImpl implements EObject {
 	 * @generated
 	 */
 	public NotificationChain basicSetId(ActId newId, NotificationChain msgs) {
-		ActId oldId = id;
 		id = newId;
 		return msgs;
 	}
@@ -194,7 +193,6 @@ public class Device extends EObjectImpl implements EObject {
 	 * @generated
 	 */
 	public NotificationChain basicSetSoftware(Code newSoftware, NotificationChain msgs) {
-		Code oldSoftware = software;
 		software = newSoftware;
 		return msgs;
 	}

@@ -165,7 +165,6 @@ public class PractitionerParticipation extends EObjectImpl implements EObject {
 	 * @generated
 	 */
 	public NotificationChain basicSetTime(ParticipationTime newTime, NotificationChain msgs) {
-		ParticipationTime oldTime = time;
 		time = newTime;
 		return msgs;
 	}
@@ -224,7 +223,6 @@ public class PractitionerParticipation extends EObjectImpl implements EObject {
 	 * @generated
 	 */
 	public NotificationChain basicSetSignature(Signature newSignature, NotificationChain msgs) {
-		Signature oldSignature = signature;
 		signature = newSignature;
 		return msgs;
 	}

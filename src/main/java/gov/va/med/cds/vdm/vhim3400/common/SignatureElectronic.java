@@ -130,7 +130,6 @@ public class SignatureElectronic extends Signature {
 	 * @generated
 	 */
 	public NotificationChain basicSetIntegrityCheckAlgorithmCode(Code newIntegrityCheckAlgorithmCode, NotificationChain msgs) {
-		Code oldIntegrityCheckAlgorithmCode = integrityCheckAlgorithmCode;
 		integrityCheckAlgorithmCode = newIntegrityCheckAlgorithmCode;
 		return msgs;
 	}
@@ -191,7 +190,6 @@ public class SignatureElectronic extends Signature {
 	 * @generated
 	 */
 	public NotificationChain basicSetMediaTypeCode(Code newMediaTypeCode, NotificationChain msgs) {
-		Code oldMediaTypeCode = mediaTypeCode;
 		mediaTypeCode = newMediaTypeCode;
 		return msgs;
 	}

@@ -127,7 +127,6 @@ public class SignatureImage extends Signature {
 	 * @generated
 	 */
 	public NotificationChain basicSetCompressionCode(Code newCompressionCode, NotificationChain msgs) {
-		Code oldCompressionCode = compressionCode;
 		compressionCode = newCompressionCode;
 		return msgs;
 	}
@@ -185,7 +184,6 @@ public class SignatureImage extends Signature {
 	 * @generated
 	 */
 	public NotificationChain basicSetMediaTypeCode(Code newMediaTypeCode, NotificationChain msgs) {
-		Code oldMediaTypeCode = mediaTypeCode;
 		mediaTypeCode = newMediaTypeCode;
 		return msgs;
 	}

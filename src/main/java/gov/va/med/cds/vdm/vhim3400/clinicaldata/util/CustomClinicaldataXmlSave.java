@@ -30,7 +30,7 @@ public class CustomClinicaldataXmlSave extends XMLSaveImpl {
 	 * Prefix for lookup keys of objects saved directly under a document root. It is null after the
 	 * one-argument constructor until a save supplies options.
 	 */
-	protected String templateUrl;
+	protected String templateNamespace;
 
 	/**
 	 * @variable schemaMap - A Map of the elements that are to be marshalled.
@@ -47,7 +47,7 @@ public class CustomClinicaldataXmlSave extends XMLSaveImpl {
 	 */
 	public CustomClinicaldataXmlSave(XMLHelper helper) {
 		super(helper);
-		templateUrl = null;
+		templateNamespace = null;
 	}
 
 	/**
@@ -93,14 +93,14 @@ public class CustomClinicaldataXmlSave extends XMLSaveImpl {
 	/**
 	 * Both save paths call this before super.save because saveFeatures reads these fields during
 	 * the save. The map is replaced only when "SCHEMA_MAP" is present, so an earlier save's map
-	 * stays in effect. templateUrl is always overwritten and is null when its option is absent.
+	 * stays in effect. templateNamespace is always overwritten and is null when its option is absent.
 	 */
 	protected void setSchemaMap(Map options) {
 		Map map = (Map)options.get(MarshallingConstants.OPTION_SCHEMA_MAP);
 		if (map!=null) {
 			this.schemaMap = map;
 		}
-		this.templateUrl = (String)options.get(MarshallingConstants.OPTION_TEMPLATE_NS);
+		this.templateNamespace = (String)options.get(MarshallingConstants.OPTION_TEMPLATE_NS);
 	}
 	
 	@Override
@@ -131,26 +131,26 @@ public class CustomClinicaldataXmlSave extends XMLSaveImpl {
 		int[] elementFeatures = null;
 		int elementCount = 0;
 		String content = null;
-		String eCanonicalName = null;
+		String schemaMapKey = null;
 		
 		// childOfRoot was left by isInTemplate while the parent's features were scanned. It is
-		// true when the parent is a document root. Example: templateUrl "T1" and class
+		// true when the parent is a document root. Example: templateNamespace "T1" and class
 		// ClinicalData give the key "T1.CLINICALDATA".
 		if (this.childOfRoot) {
-			eCanonicalName = this.translateObjectName(eClass.getName());
+			schemaMapKey = this.translateObjectName(eClass.getName());
 		} else {
-			eCanonicalName = eClass.getEPackage().getNsURI()+"."+eClass.getName();
+			schemaMapKey = eClass.getEPackage().getNsURI()+"."+eClass.getName();
 		}
 		// Keys are upper-cased. If there is no entry, every feature of this object is excluded and
 		// it is written with no attributes or children.
-		Set featuresToMarshall = (Set)this.schemaMap.get(eCanonicalName.toUpperCase());
+		Set featuresToMarshall = (Set)this.schemaMap.get(schemaMapKey.toUpperCase());
 
 		for (int i=0; i<features.length; i++) {
 			int kind = featureKinds[i];
 			EStructuralFeature f = features[i];
 			// isInTemplate must stay first in this condition. It updates childOfRoot for every
 			// feature, and short-circuiting before it would leave a stale flag for the children.
-			if (this.isInTemplate(eCanonicalName, featuresToMarshall, f) && (kind != TRANSIENT) && (eObject.eIsSet(f) || keepDefaults && f.getDefaultValueLiteral() != null)) {
+			if (this.isInTemplate(schemaMapKey, featuresToMarshall, f) && (kind != TRANSIENT) && (eObject.eIsSet(f) || keepDefaults && f.getDefaultValueLiteral() != null)) {
 				// Features that are not written here fall through to the element list below
 				switch (kind) {
 					case DATATYPE_SINGLE:	{
@@ -414,12 +414,11 @@ public class CustomClinicaldataXmlSave extends XMLSaveImpl {
 	 * up in the schemaMap.
 	 * 
 	 * @param 	elementName - The name of the element to be translated
-	 * @return	translatedObjectName - The element name prefixed with the template namespace.
+	 * @return	The element name prefixed with the template namespace.
 	 */				
 	protected String translateObjectName(String elementName) {
-		// A null templateUrl yields a key such as "null.ClinicalData".
-		String translatedObjectName = this.templateUrl+"."+elementName;
-		return (translatedObjectName);		
+		// A null templateNamespace yields a key such as "null.ClinicalData".
+		return this.templateNamespace+"."+elementName;
 	}
 	
 	/**
@@ -436,7 +435,7 @@ public class CustomClinicaldataXmlSave extends XMLSaveImpl {
 	protected boolean isInTemplate (String elementName, Set featuresToMarshall, EStructuralFeature f) {
 		
 		// Every feature of an object whose key ends in DOCUMENTROOT, in any case, is included. Its
-		// children are then keyed by templateUrl.
+		// children are then keyed by templateNamespace.
 		if (elementName.toUpperCase().endsWith("DOCUMENTROOT")) {
 			this.childOfRoot = true;
 			return (true);

@@ -38,7 +38,7 @@ public class AllergiesFactory extends EFactoryImpl {
 	 */
 	public static AllergiesFactory init() {
 		try {
-			AllergiesFactory theAllergiesFactory = (AllergiesFactory)EPackage.Registry.INSTANCE.getEFactory("Allergies"); 
+			AllergiesFactory theAllergiesFactory = (AllergiesFactory)EPackage.Registry.INSTANCE.getEFactory(AllergiesPackage.eNS_URI); 
 			if (theAllergiesFactory != null) {
 				return theAllergiesFactory;
 			}
@@ -66,17 +66,17 @@ public class AllergiesFactory extends EFactoryImpl {
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0:
+			case AllergiesPackage.INTOLERANCE_CONDITION:
 				return createIntoleranceCondition();
-			case 1:
+			case AllergiesPackage.REACTION_OBSERVATION_EVENT:
 				return createReactionObservationEvent();
-			case 2:
+			case AllergiesPackage.REACTION_ONSET_HISTORY:
 				return createReactionOnsetHistory();
-			case 3:
+			case AllergiesPackage.SEVERITY_OBSERVATION_EVENT:
 				return createSeverityObservationEvent();
-			case 4:
+			case AllergiesPackage.SEVERITY_VALUE_HISTORY:
 				return createSeverityValueHistory();
-			case 5:
+			case AllergiesPackage.STATUS_HISTORY:
 				return createStatusHistory();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

@@ -129,20 +129,20 @@ public class AllergiesPackage extends EPackageImpl {
 		XMLTypePackage.eINSTANCE.eClass();
 
 		// Obtain or create and register interdependencies
-		ClinicaldataPackage theClinicaldataPackage = (ClinicaldataPackage) (EPackage.Registry.INSTANCE.getEPackage("Clinicaldata") instanceof ClinicaldataPackage
-				? EPackage.Registry.INSTANCE.getEPackage("Clinicaldata")
+		ClinicaldataPackage theClinicaldataPackage = (ClinicaldataPackage) (EPackage.Registry.INSTANCE.getEPackage(ClinicaldataPackage.eNS_URI) instanceof ClinicaldataPackage
+				? EPackage.Registry.INSTANCE.getEPackage(ClinicaldataPackage.eNS_URI)
 				: ClinicaldataPackage.eINSTANCE);
-		VitalsPackage theVitalsPackage = (VitalsPackage) (EPackage.Registry.INSTANCE.getEPackage("Vitals") instanceof VitalsPackage
-				? EPackage.Registry.INSTANCE.getEPackage("Vitals")
+		VitalsPackage theVitalsPackage = (VitalsPackage) (EPackage.Registry.INSTANCE.getEPackage(VitalsPackage.eNS_URI) instanceof VitalsPackage
+				? EPackage.Registry.INSTANCE.getEPackage(VitalsPackage.eNS_URI)
 				: VitalsPackage.eINSTANCE);
-		ActPackage theActPackage = (ActPackage) (EPackage.Registry.INSTANCE.getEPackage("Act") instanceof ActPackage
-				? EPackage.Registry.INSTANCE.getEPackage("Act")
+		ActPackage theActPackage = (ActPackage) (EPackage.Registry.INSTANCE.getEPackage(ActPackage.eNS_URI) instanceof ActPackage
+				? EPackage.Registry.INSTANCE.getEPackage(ActPackage.eNS_URI)
 				: ActPackage.eINSTANCE);
-		CommonPackage theCommonPackage = (CommonPackage) (EPackage.Registry.INSTANCE.getEPackage("Common") instanceof CommonPackage
-				? EPackage.Registry.INSTANCE.getEPackage("Common")
+		CommonPackage theCommonPackage = (CommonPackage) (EPackage.Registry.INSTANCE.getEPackage(CommonPackage.eNS_URI) instanceof CommonPackage
+				? EPackage.Registry.INSTANCE.getEPackage(CommonPackage.eNS_URI)
 				: CommonPackage.eINSTANCE);
-		ParticipationPackage theParticipationPackage = (ParticipationPackage) (EPackage.Registry.INSTANCE.getEPackage("Participation") instanceof ParticipationPackage
-				? EPackage.Registry.INSTANCE.getEPackage("Participation")
+		ParticipationPackage theParticipationPackage = (ParticipationPackage) (EPackage.Registry.INSTANCE.getEPackage(ParticipationPackage.eNS_URI) instanceof ParticipationPackage
+				? EPackage.Registry.INSTANCE.getEPackage(ParticipationPackage.eNS_URI)
 				: ParticipationPackage.eINSTANCE);
 
 		// Create package meta-data objects
@@ -391,8 +391,8 @@ public class AllergiesPackage extends EPackageImpl {
 		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		ActPackage theActPackage = (ActPackage) EPackage.Registry.INSTANCE.getEPackage("Act");
-		CommonPackage theCommonPackage = (CommonPackage) EPackage.Registry.INSTANCE.getEPackage("Common");
+		ActPackage theActPackage = (ActPackage) EPackage.Registry.INSTANCE.getEPackage(ActPackage.eNS_URI);
+		CommonPackage theCommonPackage = (CommonPackage) EPackage.Registry.INSTANCE.getEPackage(CommonPackage.eNS_URI);
 		XMLTypePackage theXMLTypePackage = (XMLTypePackage) EPackage.Registry.INSTANCE
 				.getEPackage(XMLTypePackage.eNS_URI);
 

@@ -240,9 +240,9 @@ public class IntoleranceCondition extends EObjectImpl implements EObject {
 		if (newId != id) {
 			NotificationChain msgs = null;
 			if (id != null)
-				msgs = ((InternalEObject)id).eInverseRemove(this, -1, null, msgs);
+				msgs = ((InternalEObject)id).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AllergiesPackage.INTOLERANCE_CONDITION__ID, null, msgs);
 			if (newId != null)
-				msgs = ((InternalEObject)newId).eInverseAdd(this, -1, null, msgs);
+				msgs = ((InternalEObject)newId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AllergiesPackage.INTOLERANCE_CONDITION__ID, null, msgs);
 			msgs = basicSetId(newId, msgs);
 
 			if (msgs != null) msgs.dispatch();
@@ -290,9 +290,9 @@ public class IntoleranceCondition extends EObjectImpl implements EObject {
 		if (newInformationSourceCategory != informationSourceCategory) {
 			NotificationChain msgs = null;
 			if (informationSourceCategory != null)
-				msgs = ((InternalEObject)informationSourceCategory).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject)informationSourceCategory).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AllergiesPackage.INTOLERANCE_CONDITION__INFORMATION_SOURCE_CATEGORY, null, msgs);
 			if (newInformationSourceCategory != null)
-				msgs = ((InternalEObject)newInformationSourceCategory).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject)newInformationSourceCategory).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AllergiesPackage.INTOLERANCE_CONDITION__INFORMATION_SOURCE_CATEGORY, null, msgs);
 			msgs = basicSetInformationSourceCategory(newInformationSourceCategory, msgs);
 
 			if (msgs != null) msgs.dispatch();
@@ -340,9 +340,9 @@ public class IntoleranceCondition extends EObjectImpl implements EObject {
 		if (newMechanism != mechanism) {
 			NotificationChain msgs = null;
 			if (mechanism != null)
-				msgs = ((InternalEObject)mechanism).eInverseRemove(this, -3, null, msgs);
+				msgs = ((InternalEObject)mechanism).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AllergiesPackage.INTOLERANCE_CONDITION__MECHANISM, null, msgs);
 			if (newMechanism != null)
-				msgs = ((InternalEObject)newMechanism).eInverseAdd(this, -3, null, msgs);
+				msgs = ((InternalEObject)newMechanism).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AllergiesPackage.INTOLERANCE_CONDITION__MECHANISM, null, msgs);
 			msgs = basicSetMechanism(newMechanism, msgs);
 
 			if (msgs != null) msgs.dispatch();
@@ -390,9 +390,9 @@ public class IntoleranceCondition extends EObjectImpl implements EObject {
 		if (newObservationTime != observationTime) {
 			NotificationChain msgs = null;
 			if (observationTime != null)
-				msgs = ((InternalEObject)observationTime).eInverseRemove(this, -4, null, msgs);
+				msgs = ((InternalEObject)observationTime).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AllergiesPackage.INTOLERANCE_CONDITION__OBSERVATION_TIME, null, msgs);
 			if (newObservationTime != null)
-				msgs = ((InternalEObject)newObservationTime).eInverseAdd(this, -4, null, msgs);
+				msgs = ((InternalEObject)newObservationTime).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AllergiesPackage.INTOLERANCE_CONDITION__OBSERVATION_TIME, null, msgs);
 			msgs = basicSetObservationTime(newObservationTime, msgs);
 
 			if (msgs != null) msgs.dispatch();
@@ -440,9 +440,9 @@ public class IntoleranceCondition extends EObjectImpl implements EObject {
 		if (newAgent != agent) {
 			NotificationChain msgs = null;
 			if (agent != null)
-				msgs = ((InternalEObject)agent).eInverseRemove(this, -5, null, msgs);
+				msgs = ((InternalEObject)agent).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AllergiesPackage.INTOLERANCE_CONDITION__AGENT, null, msgs);
 			if (newAgent != null)
-				msgs = ((InternalEObject)newAgent).eInverseAdd(this, -5, null, msgs);
+				msgs = ((InternalEObject)newAgent).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AllergiesPackage.INTOLERANCE_CONDITION__AGENT, null, msgs);
 			msgs = basicSetAgent(newAgent, msgs);
 
 			if (msgs != null) msgs.dispatch();
@@ -490,9 +490,9 @@ public class IntoleranceCondition extends EObjectImpl implements EObject {
 		if (newStatus != status) {
 			NotificationChain msgs = null;
 			if (status != null)
-				msgs = ((InternalEObject)status).eInverseRemove(this, -6, null, msgs);
+				msgs = ((InternalEObject)status).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AllergiesPackage.INTOLERANCE_CONDITION__STATUS, null, msgs);
 			if (newStatus != null)
-				msgs = ((InternalEObject)newStatus).eInverseAdd(this, -6, null, msgs);
+				msgs = ((InternalEObject)newStatus).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AllergiesPackage.INTOLERANCE_CONDITION__STATUS, null, msgs);
 			msgs = basicSetStatus(newStatus, msgs);
 
 			if (msgs != null) msgs.dispatch();
@@ -540,9 +540,9 @@ public class IntoleranceCondition extends EObjectImpl implements EObject {
 		if (newSubject != subject) {
 			NotificationChain msgs = null;
 			if (subject != null)
-				msgs = ((InternalEObject)subject).eInverseRemove(this, -7, null, msgs);
+				msgs = ((InternalEObject)subject).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AllergiesPackage.INTOLERANCE_CONDITION__SUBJECT, null, msgs);
 			if (newSubject != null)
-				msgs = ((InternalEObject)newSubject).eInverseAdd(this, -7, null, msgs);
+				msgs = ((InternalEObject)newSubject).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AllergiesPackage.INTOLERANCE_CONDITION__SUBJECT, null, msgs);
 			msgs = basicSetSubject(newSubject, msgs);
 
 			if (msgs != null) msgs.dispatch();
@@ -590,9 +590,9 @@ public class IntoleranceCondition extends EObjectImpl implements EObject {
 		if (newDataEnterer != dataEnterer) {
 			NotificationChain msgs = null;
 			if (dataEnterer != null)
-				msgs = ((InternalEObject)dataEnterer).eInverseRemove(this, -8, null, msgs);
+				msgs = ((InternalEObject)dataEnterer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AllergiesPackage.INTOLERANCE_CONDITION__DATA_ENTERER, null, msgs);
 			if (newDataEnterer != null)
-				msgs = ((InternalEObject)newDataEnterer).eInverseAdd(this, -8, null, msgs);
+				msgs = ((InternalEObject)newDataEnterer).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AllergiesPackage.INTOLERANCE_CONDITION__DATA_ENTERER, null, msgs);
 			msgs = basicSetDataEnterer(newDataEnterer, msgs);
 
 			if (msgs != null) msgs.dispatch();
@@ -640,9 +640,9 @@ public class IntoleranceCondition extends EObjectImpl implements EObject {
 		if (newAuthor != author) {
 			NotificationChain msgs = null;
 			if (author != null)
-				msgs = ((InternalEObject)author).eInverseRemove(this, -9, null, msgs);
+				msgs = ((InternalEObject)author).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AllergiesPackage.INTOLERANCE_CONDITION__AUTHOR, null, msgs);
 			if (newAuthor != null)
-				msgs = ((InternalEObject)newAuthor).eInverseAdd(this, -9, null, msgs);
+				msgs = ((InternalEObject)newAuthor).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AllergiesPackage.INTOLERANCE_CONDITION__AUTHOR, null, msgs);
 			msgs = basicSetAuthor(newAuthor, msgs);
 
 			if (msgs != null) msgs.dispatch();
@@ -719,9 +719,9 @@ public class IntoleranceCondition extends EObjectImpl implements EObject {
 		if (newSeverityObservationEvent != severityObservationEvent) {
 			NotificationChain msgs = null;
 			if (severityObservationEvent != null)
-				msgs = ((InternalEObject)severityObservationEvent).eInverseRemove(this, -11, null, msgs);
+				msgs = ((InternalEObject)severityObservationEvent).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AllergiesPackage.INTOLERANCE_CONDITION__SEVERITY_OBSERVATION_EVENT, null, msgs);
 			if (newSeverityObservationEvent != null)
-				msgs = ((InternalEObject)newSeverityObservationEvent).eInverseAdd(this, -11, null, msgs);
+				msgs = ((InternalEObject)newSeverityObservationEvent).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AllergiesPackage.INTOLERANCE_CONDITION__SEVERITY_OBSERVATION_EVENT, null, msgs);
 			msgs = basicSetSeverityObservationEvent(newSeverityObservationEvent, msgs);
 
 			if (msgs != null) msgs.dispatch();
@@ -769,9 +769,9 @@ public class IntoleranceCondition extends EObjectImpl implements EObject {
 		if (newServiceLocation != serviceLocation) {
 			NotificationChain msgs = null;
 			if (serviceLocation != null)
-				msgs = ((InternalEObject)serviceLocation).eInverseRemove(this, -12, null, msgs);
+				msgs = ((InternalEObject)serviceLocation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AllergiesPackage.INTOLERANCE_CONDITION__SERVICE_LOCATION, null, msgs);
 			if (newServiceLocation != null)
-				msgs = ((InternalEObject)newServiceLocation).eInverseAdd(this, -12, null, msgs);
+				msgs = ((InternalEObject)newServiceLocation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AllergiesPackage.INTOLERANCE_CONDITION__SERVICE_LOCATION, null, msgs);
 			msgs = basicSetServiceLocation(newServiceLocation, msgs);
 
 			if (msgs != null) msgs.dispatch();
@@ -827,33 +827,33 @@ public class IntoleranceCondition extends EObjectImpl implements EObject {
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case AllergiesPackage.INTOLERANCE_CONDITION__ID:
 				return basicSetId(null, msgs);
-			case 1:
+			case AllergiesPackage.INTOLERANCE_CONDITION__INFORMATION_SOURCE_CATEGORY:
 				return basicSetInformationSourceCategory(null, msgs);
-			case 2:
+			case AllergiesPackage.INTOLERANCE_CONDITION__MECHANISM:
 				return basicSetMechanism(null, msgs);
-			case 3:
+			case AllergiesPackage.INTOLERANCE_CONDITION__OBSERVATION_TIME:
 				return basicSetObservationTime(null, msgs);
-			case 4:
+			case AllergiesPackage.INTOLERANCE_CONDITION__AGENT:
 				return basicSetAgent(null, msgs);
-			case 5:
+			case AllergiesPackage.INTOLERANCE_CONDITION__STATUS:
 				return basicSetStatus(null, msgs);
-			case 6:
+			case AllergiesPackage.INTOLERANCE_CONDITION__SUBJECT:
 				return basicSetSubject(null, msgs);
-			case 7:
+			case AllergiesPackage.INTOLERANCE_CONDITION__DATA_ENTERER:
 				return basicSetDataEnterer(null, msgs);
-			case 8:
+			case AllergiesPackage.INTOLERANCE_CONDITION__AUTHOR:
 				return basicSetAuthor(null, msgs);
-			case 9:
+			case AllergiesPackage.INTOLERANCE_CONDITION__REACTION_OBSERVATION_EVENT:
 				return ((InternalEList)getReactionObservationEvent()).basicRemove(otherEnd, msgs);
-			case 10:
+			case AllergiesPackage.INTOLERANCE_CONDITION__SEVERITY_OBSERVATION_EVENT:
 				return basicSetSeverityObservationEvent(null, msgs);
-			case 11:
+			case AllergiesPackage.INTOLERANCE_CONDITION__SERVICE_LOCATION:
 				return basicSetServiceLocation(null, msgs);
-			case 12:
+			case AllergiesPackage.INTOLERANCE_CONDITION__STATUS_HISTORY:
 				return ((InternalEList)getStatusHistory()).basicRemove(otherEnd, msgs);
-			case 13:
+			case AllergiesPackage.INTOLERANCE_CONDITION__VERIFIERS:
 				return ((InternalEList)getVerifiers()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -866,33 +866,33 @@ public class IntoleranceCondition extends EObjectImpl implements EObject {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case AllergiesPackage.INTOLERANCE_CONDITION__ID:
 				return getId();
-			case 1:
+			case AllergiesPackage.INTOLERANCE_CONDITION__INFORMATION_SOURCE_CATEGORY:
 				return getInformationSourceCategory();
-			case 2:
+			case AllergiesPackage.INTOLERANCE_CONDITION__MECHANISM:
 				return getMechanism();
-			case 3:
+			case AllergiesPackage.INTOLERANCE_CONDITION__OBSERVATION_TIME:
 				return getObservationTime();
-			case 4:
+			case AllergiesPackage.INTOLERANCE_CONDITION__AGENT:
 				return getAgent();
-			case 5:
+			case AllergiesPackage.INTOLERANCE_CONDITION__STATUS:
 				return getStatus();
-			case 6:
+			case AllergiesPackage.INTOLERANCE_CONDITION__SUBJECT:
 				return getSubject();
-			case 7:
+			case AllergiesPackage.INTOLERANCE_CONDITION__DATA_ENTERER:
 				return getDataEnterer();
-			case 8:
+			case AllergiesPackage.INTOLERANCE_CONDITION__AUTHOR:
 				return getAuthor();
-			case 9:
+			case AllergiesPackage.INTOLERANCE_CONDITION__REACTION_OBSERVATION_EVENT:
 				return getReactionObservationEvent();
-			case 10:
+			case AllergiesPackage.INTOLERANCE_CONDITION__SEVERITY_OBSERVATION_EVENT:
 				return getSeverityObservationEvent();
-			case 11:
+			case AllergiesPackage.INTOLERANCE_CONDITION__SERVICE_LOCATION:
 				return getServiceLocation();
-			case 12:
+			case AllergiesPackage.INTOLERANCE_CONDITION__STATUS_HISTORY:
 				return getStatusHistory();
-			case 13:
+			case AllergiesPackage.INTOLERANCE_CONDITION__VERIFIERS:
 				return getVerifiers();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -905,48 +905,48 @@ public class IntoleranceCondition extends EObjectImpl implements EObject {
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case AllergiesPackage.INTOLERANCE_CONDITION__ID:
 				setId((ActId)newValue);
 				return;
-			case 1:
+			case AllergiesPackage.INTOLERANCE_CONDITION__INFORMATION_SOURCE_CATEGORY:
 				setInformationSourceCategory((Code)newValue);
 				return;
-			case 2:
+			case AllergiesPackage.INTOLERANCE_CONDITION__MECHANISM:
 				setMechanism((NullableCode)newValue);
 				return;
-			case 3:
+			case AllergiesPackage.INTOLERANCE_CONDITION__OBSERVATION_TIME:
 				setObservationTime((ActEffectiveTime)newValue);
 				return;
-			case 4:
+			case AllergiesPackage.INTOLERANCE_CONDITION__AGENT:
 				setAgent((Code)newValue);
 				return;
-			case 5:
+			case AllergiesPackage.INTOLERANCE_CONDITION__STATUS:
 				setStatus((Code)newValue);
 				return;
-			case 6:
+			case AllergiesPackage.INTOLERANCE_CONDITION__SUBJECT:
 				setSubject((PatientParticipation)newValue);
 				return;
-			case 7:
+			case AllergiesPackage.INTOLERANCE_CONDITION__DATA_ENTERER:
 				setDataEnterer((PractitionerParticipation)newValue);
 				return;
-			case 8:
+			case AllergiesPackage.INTOLERANCE_CONDITION__AUTHOR:
 				setAuthor((PractitionerParticipation)newValue);
 				return;
-			case 9:
+			case AllergiesPackage.INTOLERANCE_CONDITION__REACTION_OBSERVATION_EVENT:
 				getReactionObservationEvent().clear();
 				getReactionObservationEvent().addAll((Collection)newValue);
 				return;
-			case 10:
+			case AllergiesPackage.INTOLERANCE_CONDITION__SEVERITY_OBSERVATION_EVENT:
 				setSeverityObservationEvent((SeverityObservationEvent)newValue);
 				return;
-			case 11:
+			case AllergiesPackage.INTOLERANCE_CONDITION__SERVICE_LOCATION:
 				setServiceLocation((ServiceDeliveryLocation)newValue);
 				return;
-			case 12:
+			case AllergiesPackage.INTOLERANCE_CONDITION__STATUS_HISTORY:
 				getStatusHistory().clear();
 				getStatusHistory().addAll((Collection)newValue);
 				return;
-			case 13:
+			case AllergiesPackage.INTOLERANCE_CONDITION__VERIFIERS:
 				getVerifiers().clear();
 				getVerifiers().addAll((Collection)newValue);
 				return;
@@ -961,46 +961,46 @@ public class IntoleranceCondition extends EObjectImpl implements EObject {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AllergiesPackage.INTOLERANCE_CONDITION__ID:
 				setId((ActId)null);
 				return;
-			case 1:
+			case AllergiesPackage.INTOLERANCE_CONDITION__INFORMATION_SOURCE_CATEGORY:
 				setInformationSourceCategory((Code)null);
 				return;
-			case 2:
+			case AllergiesPackage.INTOLERANCE_CONDITION__MECHANISM:
 				setMechanism((NullableCode)null);
 				return;
-			case 3:
+			case AllergiesPackage.INTOLERANCE_CONDITION__OBSERVATION_TIME:
 				setObservationTime((ActEffectiveTime)null);
 				return;
-			case 4:
+			case AllergiesPackage.INTOLERANCE_CONDITION__AGENT:
 				setAgent((Code)null);
 				return;
-			case 5:
+			case AllergiesPackage.INTOLERANCE_CONDITION__STATUS:
 				setStatus((Code)null);
 				return;
-			case 6:
+			case AllergiesPackage.INTOLERANCE_CONDITION__SUBJECT:
 				setSubject((PatientParticipation)null);
 				return;
-			case 7:
+			case AllergiesPackage.INTOLERANCE_CONDITION__DATA_ENTERER:
 				setDataEnterer((PractitionerParticipation)null);
 				return;
-			case 8:
+			case AllergiesPackage.INTOLERANCE_CONDITION__AUTHOR:
 				setAuthor((PractitionerParticipation)null);
 				return;
-			case 9:
+			case AllergiesPackage.INTOLERANCE_CONDITION__REACTION_OBSERVATION_EVENT:
 				getReactionObservationEvent().clear();
 				return;
-			case 10:
+			case AllergiesPackage.INTOLERANCE_CONDITION__SEVERITY_OBSERVATION_EVENT:
 				setSeverityObservationEvent((SeverityObservationEvent)null);
 				return;
-			case 11:
+			case AllergiesPackage.INTOLERANCE_CONDITION__SERVICE_LOCATION:
 				setServiceLocation((ServiceDeliveryLocation)null);
 				return;
-			case 12:
+			case AllergiesPackage.INTOLERANCE_CONDITION__STATUS_HISTORY:
 				getStatusHistory().clear();
 				return;
-			case 13:
+			case AllergiesPackage.INTOLERANCE_CONDITION__VERIFIERS:
 				getVerifiers().clear();
 				return;
 		}
@@ -1014,33 +1014,33 @@ public class IntoleranceCondition extends EObjectImpl implements EObject {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AllergiesPackage.INTOLERANCE_CONDITION__ID:
 				return id != null;
-			case 1:
+			case AllergiesPackage.INTOLERANCE_CONDITION__INFORMATION_SOURCE_CATEGORY:
 				return informationSourceCategory != null;
-			case 2:
+			case AllergiesPackage.INTOLERANCE_CONDITION__MECHANISM:
 				return mechanism != null;
-			case 3:
+			case AllergiesPackage.INTOLERANCE_CONDITION__OBSERVATION_TIME:
 				return observationTime != null;
-			case 4:
+			case AllergiesPackage.INTOLERANCE_CONDITION__AGENT:
 				return agent != null;
-			case 5:
+			case AllergiesPackage.INTOLERANCE_CONDITION__STATUS:
 				return status != null;
-			case 6:
+			case AllergiesPackage.INTOLERANCE_CONDITION__SUBJECT:
 				return subject != null;
-			case 7:
+			case AllergiesPackage.INTOLERANCE_CONDITION__DATA_ENTERER:
 				return dataEnterer != null;
-			case 8:
+			case AllergiesPackage.INTOLERANCE_CONDITION__AUTHOR:
 				return author != null;
-			case 9:
+			case AllergiesPackage.INTOLERANCE_CONDITION__REACTION_OBSERVATION_EVENT:
 				return reactionObservationEvent != null && !reactionObservationEvent.isEmpty();
-			case 10:
+			case AllergiesPackage.INTOLERANCE_CONDITION__SEVERITY_OBSERVATION_EVENT:
 				return severityObservationEvent != null;
-			case 11:
+			case AllergiesPackage.INTOLERANCE_CONDITION__SERVICE_LOCATION:
 				return serviceLocation != null;
-			case 12:
+			case AllergiesPackage.INTOLERANCE_CONDITION__STATUS_HISTORY:
 				return statusHistory != null && !statusHistory.isEmpty();
-			case 13:
+			case AllergiesPackage.INTOLERANCE_CONDITION__VERIFIERS:
 				return verifiers != null && !verifiers.isEmpty();
 		}
 		return super.eIsSet(featureID);

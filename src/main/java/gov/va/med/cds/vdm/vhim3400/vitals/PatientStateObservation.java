@@ -298,15 +298,13 @@ public class PatientStateObservation extends EObjectImpl implements EObject {
 		// equal but distinct Code replaces the current one.
 		if ( newPatientStateType != patientStateType ) {
 			NotificationChain msgs = null;
-			// The opposite-feature argument follows the EMF rule of -1 minus the feature ID. This
-			// is feature 0, so it passes -1. The old child is released before the new one is
-			// adopted.
+			// The old child is released before the new one is adopted.
 			if ( patientStateType != null )
 				msgs = ((InternalEObject) patientStateType).eInverseRemove(
-						this, -1, null, msgs);
+						this, EOPPOSITE_FEATURE_BASE - VitalsPackage.PATIENT_STATE_OBSERVATION__PATIENT_STATE_TYPE, null, msgs);
 			if ( newPatientStateType != null )
 				msgs = ((InternalEObject) newPatientStateType)
-						.eInverseAdd(this, -1, null, msgs);
+						.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VitalsPackage.PATIENT_STATE_OBSERVATION__PATIENT_STATE_TYPE, null, msgs);
 			// The field is assigned only after both inverse calls, so the old child is still in
 			// place while it is being removed.
 			msgs = basicSetPatientStateType(newPatientStateType, msgs);
@@ -328,17 +326,17 @@ public class PatientStateObservation extends EObjectImpl implements EObject {
 	}
 
 	/**
-	 * Same containment protocol as setPatientStateType. Feature 1 gives -1 - 1 = -2.
+	 * Same containment protocol as setPatientStateType.
 	 */
 	public void setRateHighCode(Code newRateHighCode) {
 		if ( newRateHighCode != rateHighCode ) {
 			NotificationChain msgs = null;
 			if ( rateHighCode != null )
 				msgs = ((InternalEObject) rateHighCode).eInverseRemove(this,
-						-2, null, msgs);
+						EOPPOSITE_FEATURE_BASE - VitalsPackage.PATIENT_STATE_OBSERVATION__RATE_HIGH_CODE, null, msgs);
 			if ( newRateHighCode != null )
 				msgs = ((InternalEObject) newRateHighCode).eInverseAdd(this,
-						-2, null, msgs);
+						EOPPOSITE_FEATURE_BASE - VitalsPackage.PATIENT_STATE_OBSERVATION__RATE_HIGH_CODE, null, msgs);
 			msgs = basicSetRateHighCode(newRateHighCode, msgs);
 			if ( msgs != null )
 				msgs.dispatch();
@@ -356,17 +354,17 @@ public class PatientStateObservation extends EObjectImpl implements EObject {
 	}
 
 	/**
-	 * Same containment protocol. Feature 2 gives -3.
+	 * Same containment protocol.
 	 */
 	public void setRateLowCode(Code newRateLowCode) {
 		if ( newRateLowCode != rateLowCode ) {
 			NotificationChain msgs = null;
 			if ( rateLowCode != null )
 				msgs = ((InternalEObject) rateLowCode).eInverseRemove(this,
-						-3, null, msgs);
+						EOPPOSITE_FEATURE_BASE - VitalsPackage.PATIENT_STATE_OBSERVATION__RATE_LOW_CODE, null, msgs);
 			if ( newRateLowCode != null )
 				msgs = ((InternalEObject) newRateLowCode).eInverseAdd(this,
-						-3, null, msgs);
+						EOPPOSITE_FEATURE_BASE - VitalsPackage.PATIENT_STATE_OBSERVATION__RATE_LOW_CODE, null, msgs);
 			msgs = basicSetRateLowCode(newRateLowCode, msgs);
 			if ( msgs != null )
 				msgs.dispatch();
@@ -384,17 +382,17 @@ public class PatientStateObservation extends EObjectImpl implements EObject {
 	}
 
 	/**
-	 * Same containment protocol. Feature 3 gives -4.
+	 * Same containment protocol.
 	 */
 	public void setConcentrationHighCode(Code newConcentrationHighCode) {
 		if ( newConcentrationHighCode != concentrationHighCode ) {
 			NotificationChain msgs = null;
 			if ( concentrationHighCode != null )
 				msgs = ((InternalEObject) concentrationHighCode)
-						.eInverseRemove(this, -4, null, msgs);
+						.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VitalsPackage.PATIENT_STATE_OBSERVATION__CONCENTRATION_HIGH_CODE, null, msgs);
 			if ( newConcentrationHighCode != null )
 				msgs = ((InternalEObject) newConcentrationHighCode)
-						.eInverseAdd(this, -4, null, msgs);
+						.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VitalsPackage.PATIENT_STATE_OBSERVATION__CONCENTRATION_HIGH_CODE, null, msgs);
 			msgs = basicSetConcentrationHighCode(newConcentrationHighCode, msgs);
 			if ( msgs != null )
 				msgs.dispatch();
@@ -412,17 +410,17 @@ public class PatientStateObservation extends EObjectImpl implements EObject {
 	}
 
 	/**
-	 * Same containment protocol. Feature 4 gives -5.
+	 * Same containment protocol.
 	 */
 	public void setConcentrationLowCode(Code newConcentrationLowCode) {
 		if ( newConcentrationLowCode != concentrationLowCode ) {
 			NotificationChain msgs = null;
 			if ( concentrationLowCode != null )
 				msgs = ((InternalEObject) concentrationLowCode)
-						.eInverseRemove(this, -5, null, msgs);
+						.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VitalsPackage.PATIENT_STATE_OBSERVATION__CONCENTRATION_LOW_CODE, null, msgs);
 			if ( newConcentrationLowCode != null )
 				msgs = ((InternalEObject) newConcentrationLowCode)
-						.eInverseAdd(this, -5, null, msgs);
+						.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VitalsPackage.PATIENT_STATE_OBSERVATION__CONCENTRATION_LOW_CODE, null, msgs);
 			msgs = basicSetConcentrationLowCode(newConcentrationLowCode, msgs);
 			if ( msgs != null )
 				msgs.dispatch();
@@ -554,15 +552,15 @@ public class PatientStateObservation extends EObjectImpl implements EObject {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch ( featureID ) {
-		case 0:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__PATIENT_STATE_TYPE:
 			return basicSetPatientStateType(null, msgs);
-		case 1:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__RATE_HIGH_CODE:
 			return basicSetRateHighCode(null, msgs);
-		case 2:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__RATE_LOW_CODE:
 			return basicSetRateLowCode(null, msgs);
-		case 3:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__CONCENTRATION_HIGH_CODE:
 			return basicSetConcentrationHighCode(null, msgs);
-		case 4:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__CONCENTRATION_LOW_CODE:
 			return basicSetConcentrationLowCode(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -574,29 +572,29 @@ public class PatientStateObservation extends EObjectImpl implements EObject {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch ( featureID ) {
-		case 0:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__PATIENT_STATE_TYPE:
 			return getPatientStateType();
-		case 1:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__RATE_HIGH_CODE:
 			return getRateHighCode();
-		case 2:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__RATE_LOW_CODE:
 			return getRateLowCode();
-		case 3:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__CONCENTRATION_HIGH_CODE:
 			return getConcentrationHighCode();
-		case 4:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__CONCENTRATION_LOW_CODE:
 			return getConcentrationLowCode();
-		case 5:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__CONCENTRATION_HIGH_VALUE:
 			return new Double(getConcentrationHighValue());
-		case 6:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__CONCENTRATION_LOW_VALUE:
 			return new Double(getConcentrationLowValue());
-		case 7:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__RATE_AND_CONCENTRATION:
 			return getRateAndConcentration();
-		case 8:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__RATE_HIGH_VALUE:
 			return new Double(getRateHighValue());
-		case 9:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__RATE_LOW_VALUE:
 			return new Double(getRateLowValue());
-		case 10:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__RATE_PERIOD_UNIT:
 			return getRatePeriodUnit();
-		case 11:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__RATE_PERIOD_VALUE:
 			return new Double(getRatePeriodValue());
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -608,41 +606,41 @@ public class PatientStateObservation extends EObjectImpl implements EObject {
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch ( featureID ) {
-		case 0:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__PATIENT_STATE_TYPE:
 			// Goes through the public setter so the containment inverse calls still run.
 			setPatientStateType((Code) newValue);
 			return;
-		case 1:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__RATE_HIGH_CODE:
 			setRateHighCode((Code) newValue);
 			return;
-		case 2:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__RATE_LOW_CODE:
 			setRateLowCode((Code) newValue);
 			return;
-		case 3:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__CONCENTRATION_HIGH_CODE:
 			setConcentrationHighCode((Code) newValue);
 			return;
-		case 4:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__CONCENTRATION_LOW_CODE:
 			setConcentrationLowCode((Code) newValue);
 			return;
-		case 5:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__CONCENTRATION_HIGH_VALUE:
 			setConcentrationHighValue(((Double) newValue).doubleValue());
 			return;
-		case 6:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__CONCENTRATION_LOW_VALUE:
 			setConcentrationLowValue(((Double) newValue).doubleValue());
 			return;
-		case 7:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__RATE_AND_CONCENTRATION:
 			setRateAndConcentration((String) newValue);
 			return;
-		case 8:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__RATE_HIGH_VALUE:
 			setRateHighValue(((Double) newValue).doubleValue());
 			return;
-		case 9:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__RATE_LOW_VALUE:
 			setRateLowValue(((Double) newValue).doubleValue());
 			return;
-		case 10:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__RATE_PERIOD_UNIT:
 			setRatePeriodUnit((String) newValue);
 			return;
-		case 11:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__RATE_PERIOD_VALUE:
 			setRatePeriodValue(((Double) newValue).doubleValue());
 			return;
 		}
@@ -655,40 +653,40 @@ public class PatientStateObservation extends EObjectImpl implements EObject {
 	 */
 	public void eUnset(int featureID) {
 		switch ( featureID ) {
-		case 0:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__PATIENT_STATE_TYPE:
 			setPatientStateType((Code) null);
 			return;
-		case 1:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__RATE_HIGH_CODE:
 			setRateHighCode((Code) null);
 			return;
-		case 2:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__RATE_LOW_CODE:
 			setRateLowCode((Code) null);
 			return;
-		case 3:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__CONCENTRATION_HIGH_CODE:
 			setConcentrationHighCode((Code) null);
 			return;
-		case 4:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__CONCENTRATION_LOW_CODE:
 			setConcentrationLowCode((Code) null);
 			return;
-		case 5:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__CONCENTRATION_HIGH_VALUE:
 			unsetConcentrationHighValue();
 			return;
-		case 6:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__CONCENTRATION_LOW_VALUE:
 			unsetConcentrationLowValue();
 			return;
-		case 7:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__RATE_AND_CONCENTRATION:
 			setRateAndConcentration(RATE_AND_CONCENTRATION_EDEFAULT);
 			return;
-		case 8:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__RATE_HIGH_VALUE:
 			unsetRateHighValue();
 			return;
-		case 9:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__RATE_LOW_VALUE:
 			unsetRateLowValue();
 			return;
-		case 10:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__RATE_PERIOD_UNIT:
 			setRatePeriodUnit(RATE_PERIOD_UNIT_EDEFAULT);
 			return;
-		case 11:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__RATE_PERIOD_VALUE:
 			unsetRatePeriodValue();
 			return;
 		}
@@ -701,35 +699,35 @@ public class PatientStateObservation extends EObjectImpl implements EObject {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch ( featureID ) {
-		case 0:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__PATIENT_STATE_TYPE:
 			return patientStateType != null;
-		case 1:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__RATE_HIGH_CODE:
 			return rateHighCode != null;
-		case 2:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__RATE_LOW_CODE:
 			return rateLowCode != null;
-		case 3:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__CONCENTRATION_HIGH_CODE:
 			return concentrationHighCode != null;
-		case 4:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__CONCENTRATION_LOW_CODE:
 			return concentrationLowCode != null;
-		case 5:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__CONCENTRATION_HIGH_VALUE:
 			return isSetConcentrationHighValue();
-		case 6:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__CONCENTRATION_LOW_VALUE:
 			return isSetConcentrationLowValue();
-		case 7:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__RATE_AND_CONCENTRATION:
 			// The default is null, so this reduces to a non-null test. The equals branch is used
 			// only if the default ever becomes non-null.
 			return RATE_AND_CONCENTRATION_EDEFAULT == null
 					? rateAndConcentration != null
 					: !RATE_AND_CONCENTRATION_EDEFAULT
 							.equals(rateAndConcentration);
-		case 8:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__RATE_HIGH_VALUE:
 			return isSetRateHighValue();
-		case 9:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__RATE_LOW_VALUE:
 			return isSetRateLowValue();
-		case 10:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__RATE_PERIOD_UNIT:
 			return RATE_PERIOD_UNIT_EDEFAULT == null ? ratePeriodUnit != null
 					: !RATE_PERIOD_UNIT_EDEFAULT.equals(ratePeriodUnit);
-		case 11:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION__RATE_PERIOD_VALUE:
 			return isSetRatePeriodValue();
 		}
 		return super.eIsSet(featureID);

@@ -438,9 +438,9 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 		if(newId != id) {
 			NotificationChain msgs = null;
 			if(id != null)
-				msgs = ((InternalEObject)id).eInverseRemove(this, -1, null, msgs);
+				msgs = ((InternalEObject)id).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__ID, null, msgs);
 			if(newId != null)
-				msgs = ((InternalEObject)newId).eInverseAdd(this, -1, null, msgs);
+				msgs = ((InternalEObject)newId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__ID, null, msgs);
 			msgs = basicSetId(newId, msgs);
 			if(msgs != null)
 				msgs.dispatch();
@@ -483,9 +483,9 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 		if(newObservedCharacteristic != observedCharacteristic) {
 			NotificationChain msgs = null;
 			if(observedCharacteristic != null)
-				msgs = ((InternalEObject)observedCharacteristic).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject)observedCharacteristic).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVED_CHARACTERISTIC, null, msgs);
 			if(newObservedCharacteristic != null)
-				msgs = ((InternalEObject)newObservedCharacteristic).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject)newObservedCharacteristic).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVED_CHARACTERISTIC, null, msgs);
 			msgs = basicSetObservedCharacteristic(newObservedCharacteristic, msgs);
 			if(msgs != null)
 				msgs.dispatch();
@@ -528,9 +528,9 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 		if(newStatus != status) {
 			NotificationChain msgs = null;
 			if(status != null)
-				msgs = ((InternalEObject)status).eInverseRemove(this, -3, null, msgs);
+				msgs = ((InternalEObject)status).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__STATUS, null, msgs);
 			if(newStatus != null)
-				msgs = ((InternalEObject)newStatus).eInverseAdd(this, -3, null, msgs);
+				msgs = ((InternalEObject)newStatus).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__STATUS, null, msgs);
 			msgs = basicSetStatus(newStatus, msgs);
 			if(msgs != null)
 				msgs.dispatch();
@@ -573,9 +573,9 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 		if(newObservationTime != observationTime) {
 			NotificationChain msgs = null;
 			if(observationTime != null)
-				msgs = ((InternalEObject)observationTime).eInverseRemove(this, -4, null, msgs);
+				msgs = ((InternalEObject)observationTime).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_TIME, null, msgs);
 			if(newObservationTime != null)
-				msgs = ((InternalEObject)newObservationTime).eInverseAdd(this, -4, null, msgs);
+				msgs = ((InternalEObject)newObservationTime).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_TIME, null, msgs);
 			msgs = basicSetObservationTime(newObservationTime, msgs);
 			if(msgs != null)
 				msgs.dispatch();
@@ -618,9 +618,9 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 		if(newObservationValueCode != observationValueCode) {
 			NotificationChain msgs = null;
 			if(observationValueCode != null)
-				msgs = ((InternalEObject)observationValueCode).eInverseRemove(this, -5, null, msgs);
+				msgs = ((InternalEObject)observationValueCode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_CODE, null, msgs);
 			if(newObservationValueCode != null)
-				msgs = ((InternalEObject)newObservationValueCode).eInverseAdd(this, -5, null, msgs);
+				msgs = ((InternalEObject)newObservationValueCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_CODE, null, msgs);
 			msgs = basicSetObservationValueCode(newObservationValueCode, msgs);
 			if(msgs != null)
 				msgs.dispatch();
@@ -663,9 +663,9 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 		if(newObservationValuePhysicalCode1 != observationValuePhysicalCode1) {
 			NotificationChain msgs = null;
 			if(observationValuePhysicalCode1 != null)
-				msgs = ((InternalEObject)observationValuePhysicalCode1).eInverseRemove(this, -6, null, msgs);
+				msgs = ((InternalEObject)observationValuePhysicalCode1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_PHYSICAL_CODE1, null, msgs);
 			if(newObservationValuePhysicalCode1 != null)
-				msgs = ((InternalEObject)newObservationValuePhysicalCode1).eInverseAdd(this, -6, null, msgs);
+				msgs = ((InternalEObject)newObservationValuePhysicalCode1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_PHYSICAL_CODE1, null, msgs);
 			msgs = basicSetObservationValuePhysicalCode1(newObservationValuePhysicalCode1, msgs);
 			if(msgs != null)
 				msgs.dispatch();
@@ -708,9 +708,9 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 		if(newObservationValuePhysicalCode2 != observationValuePhysicalCode2) {
 			NotificationChain msgs = null;
 			if(observationValuePhysicalCode2 != null)
-				msgs = ((InternalEObject)observationValuePhysicalCode2).eInverseRemove(this, -7, null, msgs);
+				msgs = ((InternalEObject)observationValuePhysicalCode2).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_PHYSICAL_CODE2, null, msgs);
 			if(newObservationValuePhysicalCode2 != null)
-				msgs = ((InternalEObject)newObservationValuePhysicalCode2).eInverseAdd(this, -7, null, msgs);
+				msgs = ((InternalEObject)newObservationValuePhysicalCode2).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_PHYSICAL_CODE2, null, msgs);
 			msgs = basicSetObservationValuePhysicalCode2(newObservationValuePhysicalCode2, msgs);
 			if(msgs != null)
 				msgs.dispatch();
@@ -753,9 +753,9 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 		if(newObservedCharacteristic2 != observedCharacteristic2) {
 			NotificationChain msgs = null;
 			if(observedCharacteristic2 != null)
-				msgs = ((InternalEObject)observedCharacteristic2).eInverseRemove(this, -8, null, msgs);
+				msgs = ((InternalEObject)observedCharacteristic2).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVED_CHARACTERISTIC2, null, msgs);
 			if(newObservedCharacteristic2 != null)
-				msgs = ((InternalEObject)newObservedCharacteristic2).eInverseAdd(this, -8, null, msgs);
+				msgs = ((InternalEObject)newObservedCharacteristic2).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVED_CHARACTERISTIC2, null, msgs);
 			msgs = basicSetObservedCharacteristic2(newObservedCharacteristic2, msgs);
 			if(msgs != null)
 				msgs.dispatch();
@@ -798,9 +798,9 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 		if(newObservedCharacteristic1 != observedCharacteristic1) {
 			NotificationChain msgs = null;
 			if(observedCharacteristic1 != null)
-				msgs = ((InternalEObject)observedCharacteristic1).eInverseRemove(this, -9, null, msgs);
+				msgs = ((InternalEObject)observedCharacteristic1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVED_CHARACTERISTIC1, null, msgs);
 			if(newObservedCharacteristic1 != null)
-				msgs = ((InternalEObject)newObservedCharacteristic1).eInverseAdd(this, -9, null, msgs);
+				msgs = ((InternalEObject)newObservedCharacteristic1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVED_CHARACTERISTIC1, null, msgs);
 			msgs = basicSetObservedCharacteristic1(newObservedCharacteristic1, msgs);
 			if(msgs != null)
 				msgs.dispatch();
@@ -881,9 +881,9 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 		if(newServiceLocation != serviceLocation) {
 			NotificationChain msgs = null;
 			if(serviceLocation != null)
-				msgs = ((InternalEObject)serviceLocation).eInverseRemove(this, -12, null, msgs);
+				msgs = ((InternalEObject)serviceLocation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__SERVICE_LOCATION, null, msgs);
 			if(newServiceLocation != null)
-				msgs = ((InternalEObject)newServiceLocation).eInverseAdd(this, -12, null, msgs);
+				msgs = ((InternalEObject)newServiceLocation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__SERVICE_LOCATION, null, msgs);
 			msgs = basicSetServiceLocation(newServiceLocation, msgs);
 			if(msgs != null)
 				msgs.dispatch();
@@ -926,9 +926,9 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 		if(newSubject != subject) {
 			NotificationChain msgs = null;
 			if(subject != null)
-				msgs = ((InternalEObject)subject).eInverseRemove(this, -13, null, msgs);
+				msgs = ((InternalEObject)subject).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__SUBJECT, null, msgs);
 			if(newSubject != null)
-				msgs = ((InternalEObject)newSubject).eInverseAdd(this, -13, null, msgs);
+				msgs = ((InternalEObject)newSubject).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__SUBJECT, null, msgs);
 			msgs = basicSetSubject(newSubject, msgs);
 			if(msgs != null)
 				msgs.dispatch();
@@ -971,9 +971,9 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 		if(newAuthor != author) {
 			NotificationChain msgs = null;
 			if(author != null)
-				msgs = ((InternalEObject)author).eInverseRemove(this, -14, null, msgs);
+				msgs = ((InternalEObject)author).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__AUTHOR, null, msgs);
 			if(newAuthor != null)
-				msgs = ((InternalEObject)newAuthor).eInverseAdd(this, -14, null, msgs);
+				msgs = ((InternalEObject)newAuthor).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__AUTHOR, null, msgs);
 			msgs = basicSetAuthor(newAuthor, msgs);
 			if(msgs != null)
 				msgs.dispatch();
@@ -1016,9 +1016,9 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 		if(newDataEnterer != dataEnterer) {
 			NotificationChain msgs = null;
 			if(dataEnterer != null)
-				msgs = ((InternalEObject)dataEnterer).eInverseRemove(this, -15, null, msgs);
+				msgs = ((InternalEObject)dataEnterer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__DATA_ENTERER, null, msgs);
 			if(newDataEnterer != null)
-				msgs = ((InternalEObject)newDataEnterer).eInverseAdd(this, -15, null, msgs);
+				msgs = ((InternalEObject)newDataEnterer).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__DATA_ENTERER, null, msgs);
 			msgs = basicSetDataEnterer(newDataEnterer, msgs);
 			if(msgs != null)
 				msgs.dispatch();
@@ -1061,9 +1061,9 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 		if(newNullifier != nullifier) {
 			NotificationChain msgs = null;
 			if(nullifier != null)
-				msgs = ((InternalEObject)nullifier).eInverseRemove(this, -16, null, msgs);
+				msgs = ((InternalEObject)nullifier).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__NULLIFIER, null, msgs);
 			if(newNullifier != null)
-				msgs = ((InternalEObject)newNullifier).eInverseAdd(this, -16, null, msgs);
+				msgs = ((InternalEObject)newNullifier).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__NULLIFIER, null, msgs);
 			msgs = basicSetNullifier(newNullifier, msgs);
 			if(msgs != null)
 				msgs.dispatch();
@@ -1184,7 +1184,7 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 	 * @generated
 	 */
 	public void unsetObservationValueInteger() {
-		observationValueInteger = 0;
+		observationValueInteger = OBSERVATION_VALUE_INTEGER_EDEFAULT;
 		observationValueIntegerESet = false;
 	}
 
@@ -1242,7 +1242,7 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 	 * @generated
 	 */
 	public void unsetObservationValuePhysicalValue1() {
-		observationValuePhysicalValue1 = 0.0;
+		observationValuePhysicalValue1 = OBSERVATION_VALUE_PHYSICAL_VALUE1_EDEFAULT;
 		observationValuePhysicalValue1ESet = false;
 	}
 
@@ -1300,7 +1300,7 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 	 * @generated
 	 */
 	public void unsetObservationValuePhysicalValue2() {
-		observationValuePhysicalValue2 = 0.0;
+		observationValuePhysicalValue2 = OBSERVATION_VALUE_PHYSICAL_VALUE2_EDEFAULT;
 		observationValuePhysicalValue2ESet = false;
 	}
 
@@ -1358,7 +1358,7 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 	 * @generated
 	 */
 	public void unsetObservationValueRatioDenominator() {
-		observationValueRatioDenominator = 0.0;
+		observationValueRatioDenominator = OBSERVATION_VALUE_RATIO_DENOMINATOR_EDEFAULT;
 		observationValueRatioDenominatorESet = false;
 	}
 
@@ -1416,7 +1416,7 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 	 * @generated
 	 */
 	public void unsetObservationValueRatioNumerator() {
-		observationValueRatioNumerator = 0.0;
+		observationValueRatioNumerator = OBSERVATION_VALUE_RATIO_NUMERATOR_EDEFAULT;
 		observationValueRatioNumeratorESet = false;
 	}
 
@@ -1442,41 +1442,41 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch(featureID) {
-			case 0:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__ID:
 				return basicSetId(null, msgs);
-			case 1:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVED_CHARACTERISTIC:
 				return basicSetObservedCharacteristic(null, msgs);
-			case 2:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__STATUS:
 				return basicSetStatus(null, msgs);
-			case 3:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_TIME:
 				return basicSetObservationTime(null, msgs);
-			case 4:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_CODE:
 				return basicSetObservationValueCode(null, msgs);
-			case 5:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_PHYSICAL_CODE1:
 				return basicSetObservationValuePhysicalCode1(null, msgs);
-			case 6:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_PHYSICAL_CODE2:
 				return basicSetObservationValuePhysicalCode2(null, msgs);
-			case 7:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVED_CHARACTERISTIC2:
 				return basicSetObservedCharacteristic2(null, msgs);
-			case 8:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVED_CHARACTERISTIC1:
 				return basicSetObservedCharacteristic1(null, msgs);
-			case 9:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_METHOD:
 				return ((InternalEList)getObservationMethod()).basicRemove(otherEnd, msgs);
-			case 10:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__BODY_SITE:
 				return ((InternalEList)getBodySite()).basicRemove(otherEnd, msgs);
-			case 11:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__SERVICE_LOCATION:
 				return basicSetServiceLocation(null, msgs);
-			case 12:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__SUBJECT:
 				return basicSetSubject(null, msgs);
-			case 13:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__AUTHOR:
 				return basicSetAuthor(null, msgs);
-			case 14:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__DATA_ENTERER:
 				return basicSetDataEnterer(null, msgs);
-			case 15:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__NULLIFIER:
 				return basicSetNullifier(null, msgs);
-			case 16:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__PATIENT_STATE:
 				return ((InternalEList)getPatientState()).basicRemove(otherEnd, msgs);
-			case 17:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__DEVICE:
 				return ((InternalEList)getDevice()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1490,53 +1490,53 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch(featureID) {
-			case 0:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__ID:
 				return getId();
-			case 1:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVED_CHARACTERISTIC:
 				return getObservedCharacteristic();
-			case 2:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__STATUS:
 				return getStatus();
-			case 3:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_TIME:
 				return getObservationTime();
-			case 4:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_CODE:
 				return getObservationValueCode();
-			case 5:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_PHYSICAL_CODE1:
 				return getObservationValuePhysicalCode1();
-			case 6:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_PHYSICAL_CODE2:
 				return getObservationValuePhysicalCode2();
-			case 7:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVED_CHARACTERISTIC2:
 				return getObservedCharacteristic2();
-			case 8:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVED_CHARACTERISTIC1:
 				return getObservedCharacteristic1();
-			case 9:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_METHOD:
 				return getObservationMethod();
-			case 10:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__BODY_SITE:
 				return getBodySite();
-			case 11:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__SERVICE_LOCATION:
 				return getServiceLocation();
-			case 12:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__SUBJECT:
 				return getSubject();
-			case 13:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__AUTHOR:
 				return getAuthor();
-			case 14:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__DATA_ENTERER:
 				return getDataEnterer();
-			case 15:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__NULLIFIER:
 				return getNullifier();
-			case 16:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__PATIENT_STATE:
 				return getPatientState();
-			case 17:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__DEVICE:
 				return getDevice();
-			case 18:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_EVENT_TYPE:
 				return getObservationEventType();
-			case 19:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_INTEGER:
 				return new Integer(getObservationValueInteger());
-			case 20:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_PHYSICAL_VALUE1:
 				return new Double(getObservationValuePhysicalValue1());
-			case 21:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_PHYSICAL_VALUE2:
 				return new Double(getObservationValuePhysicalValue2());
-			case 22:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_RATIO_DENOMINATOR:
 				return new Double(getObservationValueRatioDenominator());
-			case 23:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_RATIO_NUMERATOR:
 				return new Double(getObservationValueRatioNumerator());
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1550,80 +1550,80 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch(featureID) {
-			case 0:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__ID:
 				setId((ActId)newValue);
 				return;
-			case 1:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVED_CHARACTERISTIC:
 				setObservedCharacteristic((Code)newValue);
 				return;
-			case 2:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__STATUS:
 				setStatus((Code)newValue);
 				return;
-			case 3:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_TIME:
 				setObservationTime((ActEffectiveTime)newValue);
 				return;
-			case 4:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_CODE:
 				setObservationValueCode((Code)newValue);
 				return;
-			case 5:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_PHYSICAL_CODE1:
 				setObservationValuePhysicalCode1((Code)newValue);
 				return;
-			case 6:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_PHYSICAL_CODE2:
 				setObservationValuePhysicalCode2((Code)newValue);
 				return;
-			case 7:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVED_CHARACTERISTIC2:
 				setObservedCharacteristic2((Code)newValue);
 				return;
-			case 8:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVED_CHARACTERISTIC1:
 				setObservedCharacteristic1((Code)newValue);
 				return;
-			case 9:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_METHOD:
 				getObservationMethod().clear();
 				getObservationMethod().addAll((Collection)newValue);
 				return;
-			case 10:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__BODY_SITE:
 				getBodySite().clear();
 				getBodySite().addAll((Collection)newValue);
 				return;
-			case 11:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__SERVICE_LOCATION:
 				setServiceLocation((ServiceDeliveryLocation)newValue);
 				return;
-			case 12:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__SUBJECT:
 				setSubject((PatientParticipation)newValue);
 				return;
-			case 13:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__AUTHOR:
 				setAuthor((PractitionerParticipation)newValue);
 				return;
-			case 14:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__DATA_ENTERER:
 				setDataEnterer((PractitionerParticipation)newValue);
 				return;
-			case 15:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__NULLIFIER:
 				setNullifier((PractitionerParticipation)newValue);
 				return;
-			case 16:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__PATIENT_STATE:
 				getPatientState().clear();
 				getPatientState().addAll((Collection)newValue);
 				return;
-			case 17:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__DEVICE:
 				getDevice().clear();
 				getDevice().addAll((Collection)newValue);
 				return;
-			case 18:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_EVENT_TYPE:
 				setObservationEventType((String)newValue);
 				return;
-			case 19:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_INTEGER:
 				setObservationValueInteger(((Integer)newValue).intValue());
 				return;
-			case 20:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_PHYSICAL_VALUE1:
 				setObservationValuePhysicalValue1(((Double)newValue).doubleValue());
 				return;
-			case 21:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_PHYSICAL_VALUE2:
 				setObservationValuePhysicalValue2(((Double)newValue).doubleValue());
 				return;
-			case 22:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_RATIO_DENOMINATOR:
 				setObservationValueRatioDenominator(((Double)newValue).doubleValue());
 				return;
-			case 23:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_RATIO_NUMERATOR:
 				setObservationValueRatioNumerator(((Double)newValue).doubleValue());
 				return;
 		}
@@ -1638,76 +1638,76 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 	@Override
 	public void eUnset(int featureID) {
 		switch(featureID) {
-			case 0:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__ID:
 				setId((ActId)null);
 				return;
-			case 1:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVED_CHARACTERISTIC:
 				setObservedCharacteristic((Code)null);
 				return;
-			case 2:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__STATUS:
 				setStatus((Code)null);
 				return;
-			case 3:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_TIME:
 				setObservationTime((ActEffectiveTime)null);
 				return;
-			case 4:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_CODE:
 				setObservationValueCode((Code)null);
 				return;
-			case 5:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_PHYSICAL_CODE1:
 				setObservationValuePhysicalCode1((Code)null);
 				return;
-			case 6:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_PHYSICAL_CODE2:
 				setObservationValuePhysicalCode2((Code)null);
 				return;
-			case 7:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVED_CHARACTERISTIC2:
 				setObservedCharacteristic2((Code)null);
 				return;
-			case 8:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVED_CHARACTERISTIC1:
 				setObservedCharacteristic1((Code)null);
 				return;
-			case 9:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_METHOD:
 				getObservationMethod().clear();
 				return;
-			case 10:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__BODY_SITE:
 				getBodySite().clear();
 				return;
-			case 11:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__SERVICE_LOCATION:
 				setServiceLocation((ServiceDeliveryLocation)null);
 				return;
-			case 12:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__SUBJECT:
 				setSubject((PatientParticipation)null);
 				return;
-			case 13:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__AUTHOR:
 				setAuthor((PractitionerParticipation)null);
 				return;
-			case 14:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__DATA_ENTERER:
 				setDataEnterer((PractitionerParticipation)null);
 				return;
-			case 15:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__NULLIFIER:
 				setNullifier((PractitionerParticipation)null);
 				return;
-			case 16:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__PATIENT_STATE:
 				getPatientState().clear();
 				return;
-			case 17:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__DEVICE:
 				getDevice().clear();
 				return;
-			case 18:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_EVENT_TYPE:
 				setObservationEventType(OBSERVATION_EVENT_TYPE_EDEFAULT);
 				return;
-			case 19:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_INTEGER:
 				unsetObservationValueInteger();
 				return;
-			case 20:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_PHYSICAL_VALUE1:
 				unsetObservationValuePhysicalValue1();
 				return;
-			case 21:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_PHYSICAL_VALUE2:
 				unsetObservationValuePhysicalValue2();
 				return;
-			case 22:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_RATIO_DENOMINATOR:
 				unsetObservationValueRatioDenominator();
 				return;
-			case 23:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_RATIO_NUMERATOR:
 				unsetObservationValueRatioNumerator();
 				return;
 		}
@@ -1722,53 +1722,53 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch(featureID) {
-			case 0:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__ID:
 				return id != null;
-			case 1:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVED_CHARACTERISTIC:
 				return observedCharacteristic != null;
-			case 2:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__STATUS:
 				return status != null;
-			case 3:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_TIME:
 				return observationTime != null;
-			case 4:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_CODE:
 				return observationValueCode != null;
-			case 5:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_PHYSICAL_CODE1:
 				return observationValuePhysicalCode1 != null;
-			case 6:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_PHYSICAL_CODE2:
 				return observationValuePhysicalCode2 != null;
-			case 7:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVED_CHARACTERISTIC2:
 				return observedCharacteristic2 != null;
-			case 8:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVED_CHARACTERISTIC1:
 				return observedCharacteristic1 != null;
-			case 9:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_METHOD:
 				return observationMethod != null && !observationMethod.isEmpty();
-			case 10:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__BODY_SITE:
 				return bodySite != null && !bodySite.isEmpty();
-			case 11:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__SERVICE_LOCATION:
 				return serviceLocation != null;
-			case 12:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__SUBJECT:
 				return subject != null;
-			case 13:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__AUTHOR:
 				return author != null;
-			case 14:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__DATA_ENTERER:
 				return dataEnterer != null;
-			case 15:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__NULLIFIER:
 				return nullifier != null;
-			case 16:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__PATIENT_STATE:
 				return patientState != null && !patientState.isEmpty();
-			case 17:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__DEVICE:
 				return device != null && !device.isEmpty();
-			case 18:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_EVENT_TYPE:
 				return OBSERVATION_EVENT_TYPE_EDEFAULT == null ? observationEventType != null : !OBSERVATION_EVENT_TYPE_EDEFAULT.equals(observationEventType);
-			case 19:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_INTEGER:
 				return isSetObservationValueInteger();
-			case 20:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_PHYSICAL_VALUE1:
 				return isSetObservationValuePhysicalValue1();
-			case 21:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_PHYSICAL_VALUE2:
 				return isSetObservationValuePhysicalValue2();
-			case 22:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_RATIO_DENOMINATOR:
 				return isSetObservationValueRatioDenominator();
-			case 23:
+			case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT__OBSERVATION_VALUE_RATIO_NUMERATOR:
 				return isSetObservationValueRatioNumerator();
 		}
 		return super.eIsSet(featureID);

@@ -35,7 +35,7 @@ public class VitalsFactory extends EFactoryImpl {
 			// A registered factory of another type throws ClassCastException here. The catch logs
 			// it and falls back.
 			VitalsFactory theVitalsFactory = (VitalsFactory) EPackage.Registry.INSTANCE
-					.getEFactory("Vitals");
+					.getEFactory(VitalsPackage.eNS_URI);
 			if ( theVitalsFactory != null ) {
 				return theVitalsFactory;
 			}
@@ -57,12 +57,11 @@ public class VitalsFactory extends EFactoryImpl {
 	}
 
 	public EObject create(EClass eClass) {
-		// Classifier IDs 0 and 1 must match the class order in VitalsPackage. Any other ID,
-		// including abstract classes, throws IllegalArgumentException.
+		// Any other classifier ID, including abstract classes, throws IllegalArgumentException.
 		switch ( eClass.getClassifierID() ) {
-		case 0:
+		case VitalsPackage.PATIENT_STATE_OBSERVATION:
 			return (EObject) createPatientStateObservation();
-		case 1:
+		case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT:
 			return (EObject) createVitalSignObservationEvent();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName()

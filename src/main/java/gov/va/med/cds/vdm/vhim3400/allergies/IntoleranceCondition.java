@@ -223,7 +223,6 @@ public class IntoleranceCondition extends EObjectImpl implements EObject {
 	 * @generated
 	 */
 	public NotificationChain basicSetId(ActId newId, NotificationChain msgs) {
-		ActId oldId = id;
 		id = newId;
 		return msgs;
 	}
@@ -273,7 +272,6 @@ public class IntoleranceCondition extends EObjectImpl implements EObject {
 	 * @generated
 	 */
 	public NotificationChain basicSetInformationSourceCategory(Code newInformationSourceCategory, NotificationChain msgs) {
-		Code oldInformationSourceCategory = informationSourceCategory;
 		informationSourceCategory = newInformationSourceCategory;
 		return msgs;
 	}
@@ -323,7 +321,6 @@ public class IntoleranceCondition extends EObjectImpl implements EObject {
 	 * @generated
 	 */
 	public NotificationChain basicSetMechanism(NullableCode newMechanism, NotificationChain msgs) {
-		NullableCode oldMechanism = mechanism;
 		mechanism = newMechanism;
 		return msgs;
 	}
@@ -373,7 +370,6 @@ public class IntoleranceCondition extends EObjectImpl implements EObject {
 	 * @generated
 	 */
 	public NotificationChain basicSetObservationTime(ActEffectiveTime newObservationTime, NotificationChain msgs) {
-		ActEffectiveTime oldObservationTime = observationTime;
 		observationTime = newObservationTime;
 		return msgs;
 	}
@@ -423,7 +419,6 @@ public class IntoleranceCondition extends EObjectImpl implements EObject {
 	 * @generated
 	 */
 	public NotificationChain basicSetAgent(Code newAgent, NotificationChain msgs) {
-		Code oldAgent = agent;
 		agent = newAgent;
 		return msgs;
 	}
@@ -473,7 +468,6 @@ public class IntoleranceCondition extends EObjectImpl implements EObject {
 	 * @generated
 	 */
 	public NotificationChain basicSetStatus(Code newStatus, NotificationChain msgs) {
-		Code oldStatus = status;
 		status = newStatus;
 		return msgs;
 	}
@@ -523,7 +517,6 @@ public class IntoleranceCondition extends EObjectImpl implements EObject {
 	 * @generated
 	 */
 	public NotificationChain basicSetSubject(PatientParticipation newSubject, NotificationChain msgs) {
-		PatientParticipation oldSubject = subject;
 		subject = newSubject;
 		return msgs;
 	}
@@ -573,7 +566,6 @@ public class IntoleranceCondition extends EObjectImpl implements EObject {
 	 * @generated
 	 */
 	public NotificationChain basicSetDataEnterer(PractitionerParticipation newDataEnterer, NotificationChain msgs) {
-		PractitionerParticipation oldDataEnterer = dataEnterer;
 		dataEnterer = newDataEnterer;
 		return msgs;
 	}
@@ -623,7 +615,6 @@ public class IntoleranceCondition extends EObjectImpl implements EObject {
 	 * @generated
 	 */
 	public NotificationChain basicSetAuthor(PractitionerParticipation newAuthor, NotificationChain msgs) {
-		PractitionerParticipation oldAuthor = author;
 		author = newAuthor;
 		return msgs;
 	}
@@ -702,7 +693,6 @@ public class IntoleranceCondition extends EObjectImpl implements EObject {
 	 * @generated
 	 */
 	public NotificationChain basicSetSeverityObservationEvent(SeverityObservationEvent newSeverityObservationEvent, NotificationChain msgs) {
-		SeverityObservationEvent oldSeverityObservationEvent = severityObservationEvent;
 		severityObservationEvent = newSeverityObservationEvent;
 		return msgs;
 	}
@@ -752,7 +742,6 @@ public class IntoleranceCondition extends EObjectImpl implements EObject {
 	 * @generated
 	 */
 	public NotificationChain basicSetServiceLocation(ServiceDeliveryLocation newServiceLocation, NotificationChain msgs) {
-		ServiceDeliveryLocation oldServiceLocation = serviceLocation;
 		serviceLocation = newServiceLocation;
 		return msgs;
 	}

@@ -288,7 +288,6 @@ public class PatientStateObservation extends EObjectImpl implements EObject {
 	 * elsewhere.
 	 */
 	public NotificationChain basicSetPatientStateType(Code newPatientStateType, NotificationChain msgs) {
-		Code oldPatientStateType = patientStateType;
 		patientStateType = newPatientStateType;
 		return msgs;
 	}
@@ -320,7 +319,6 @@ public class PatientStateObservation extends EObjectImpl implements EObject {
 	}
 
 	public NotificationChain basicSetRateHighCode(Code newRateHighCode, NotificationChain msgs) {
-		Code oldRateHighCode = rateHighCode;
 		rateHighCode = newRateHighCode;
 		return msgs;
 	}
@@ -348,7 +346,6 @@ public class PatientStateObservation extends EObjectImpl implements EObject {
 	}
 
 	public NotificationChain basicSetRateLowCode(Code newRateLowCode, NotificationChain msgs) {
-		Code oldRateLowCode = rateLowCode;
 		rateLowCode = newRateLowCode;
 		return msgs;
 	}
@@ -376,7 +373,6 @@ public class PatientStateObservation extends EObjectImpl implements EObject {
 	}
 
 	public NotificationChain basicSetConcentrationHighCode(Code newConcentrationHighCode, NotificationChain msgs) {
-		Code oldConcentrationHighCode = concentrationHighCode;
 		concentrationHighCode = newConcentrationHighCode;
 		return msgs;
 	}
@@ -404,7 +400,6 @@ public class PatientStateObservation extends EObjectImpl implements EObject {
 	}
 
 	public NotificationChain basicSetConcentrationLowCode(Code newConcentrationLowCode, NotificationChain msgs) {
-		Code oldConcentrationLowCode = concentrationLowCode;
 		concentrationLowCode = newConcentrationLowCode;
 		return msgs;
 	}

@@ -453,7 +453,6 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 	 * <!-- end-user-doc -->
 	 */
 	public NotificationChain basicSetId(ActId newId, NotificationChain msgs) {
-		ActId oldId = id;
 		id = newId;
 		return msgs;
 	}
@@ -498,7 +497,6 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 	 * <!-- end-user-doc -->
 	 */
 	public NotificationChain basicSetObservedCharacteristic(Code newObservedCharacteristic, NotificationChain msgs) {
-		Code oldObservedCharacteristic = observedCharacteristic;
 		observedCharacteristic = newObservedCharacteristic;
 		return msgs;
 	}
@@ -543,7 +541,6 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 	 * <!-- end-user-doc -->
 	 */
 	public NotificationChain basicSetStatus(Code newStatus, NotificationChain msgs) {
-		Code oldStatus = status;
 		status = newStatus;
 		return msgs;
 	}
@@ -588,7 +585,6 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 	 * <!-- end-user-doc -->
 	 */
 	public NotificationChain basicSetObservationTime(ActEffectiveTime newObservationTime, NotificationChain msgs) {
-		ActEffectiveTime oldObservationTime = observationTime;
 		observationTime = newObservationTime;
 		return msgs;
 	}
@@ -633,7 +629,6 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 	 * <!-- end-user-doc -->
 	 */
 	public NotificationChain basicSetObservationValueCode(Code newObservationValueCode, NotificationChain msgs) {
-		Code oldObservationValueCode = observationValueCode;
 		observationValueCode = newObservationValueCode;
 		return msgs;
 	}
@@ -678,7 +673,6 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 	 * <!-- end-user-doc -->
 	 */
 	public NotificationChain basicSetObservationValuePhysicalCode1(Code newObservationValuePhysicalCode1, NotificationChain msgs) {
-		Code oldObservationValuePhysicalCode1 = observationValuePhysicalCode1;
 		observationValuePhysicalCode1 = newObservationValuePhysicalCode1;
 		return msgs;
 	}
@@ -723,7 +717,6 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 	 * <!-- end-user-doc -->
 	 */
 	public NotificationChain basicSetObservationValuePhysicalCode2(Code newObservationValuePhysicalCode2, NotificationChain msgs) {
-		Code oldObservationValuePhysicalCode2 = observationValuePhysicalCode2;
 		observationValuePhysicalCode2 = newObservationValuePhysicalCode2;
 		return msgs;
 	}
@@ -768,7 +761,6 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 	 * <!-- end-user-doc -->
 	 */
 	public NotificationChain basicSetObservedCharacteristic2(Code newObservedCharacteristic2, NotificationChain msgs) {
-		Code oldObservedCharacteristic2 = observedCharacteristic2;
 		observedCharacteristic2 = newObservedCharacteristic2;
 		return msgs;
 	}
@@ -813,7 +805,6 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 	 * <!-- end-user-doc -->
 	 */
 	public NotificationChain basicSetObservedCharacteristic1(Code newObservedCharacteristic1, NotificationChain msgs) {
-		Code oldObservedCharacteristic1 = observedCharacteristic1;
 		observedCharacteristic1 = newObservedCharacteristic1;
 		return msgs;
 	}
@@ -896,7 +887,6 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 	 * <!-- end-user-doc -->
 	 */
 	public NotificationChain basicSetServiceLocation(ServiceDeliveryLocation newServiceLocation, NotificationChain msgs) {
-		ServiceDeliveryLocation oldServiceLocation = serviceLocation;
 		serviceLocation = newServiceLocation;
 		return msgs;
 	}
@@ -941,7 +931,6 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 	 * <!-- end-user-doc -->
 	 */
 	public NotificationChain basicSetSubject(PatientParticipation newSubject, NotificationChain msgs) {
-		PatientParticipation oldSubject = subject;
 		subject = newSubject;
 		return msgs;
 	}
@@ -986,7 +975,6 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 	 * <!-- end-user-doc -->
 	 */
 	public NotificationChain basicSetAuthor(PractitionerParticipation newAuthor, NotificationChain msgs) {
-		PractitionerParticipation oldAuthor = author;
 		author = newAuthor;
 		return msgs;
 	}
@@ -1031,7 +1019,6 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 	 * <!-- end-user-doc -->
 	 */
 	public NotificationChain basicSetDataEnterer(PractitionerParticipation newDataEnterer, NotificationChain msgs) {
-		PractitionerParticipation oldDataEnterer = dataEnterer;
 		dataEnterer = newDataEnterer;
 		return msgs;
 	}
@@ -1076,7 +1063,6 @@ public class VitalSignObservationEvent extends EObjectImpl implements EObject {
 	 * <!-- end-user-doc -->
 	 */
 	public NotificationChain basicSetNullifier(PractitionerParticipation newNullifier, NotificationChain msgs) {
-		PractitionerParticipation oldNullifier = nullifier;
 		nullifier = newNullifier;
 		return msgs;
 	}

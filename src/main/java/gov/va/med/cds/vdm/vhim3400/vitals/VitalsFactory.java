@@ -60,9 +60,9 @@ public class VitalsFactory extends EFactoryImpl {
 		// Any other classifier ID, including abstract classes, throws IllegalArgumentException.
 		switch ( eClass.getClassifierID() ) {
 		case VitalsPackage.PATIENT_STATE_OBSERVATION:
-			return (EObject) createPatientStateObservation();
+			return createPatientStateObservation();
 		case VitalsPackage.VITAL_SIGN_OBSERVATION_EVENT:
-			return (EObject) createVitalSignObservationEvent();
+			return createVitalSignObservationEvent();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName()
 					+ "' is not a valid classifier");

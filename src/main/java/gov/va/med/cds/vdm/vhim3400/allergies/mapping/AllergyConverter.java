@@ -31,7 +31,6 @@ public class AllergyConverter implements CustomConverter
 		MapperIF mapper = null;
 		gov.va.med.cds.cdm.allergies.IntoleranceCondition cdmIntoleranceCondition = null;
 		java.util.Set<PractitionerParticipation> cdmPractitioners = null;
-		PractitionerParticipation cdmPractitionerParticipation = null;
 		gov.va.med.cds.vdm.vhim3400.allergies.IntoleranceCondition vdmIntoleranceCondition = null;
 		gov.va.med.cds.vdm.vhim3400.common.PractitionerParticipation vdmPractitionerParticipation = null;
 		java.util.List<gov.va.med.cds.vdm.vhim3400.common.PractitionerParticipation> verifiers = null;
@@ -105,8 +104,7 @@ public class AllergyConverter implements CustomConverter
 			// if no destination treat as fresh mapping
 			if (destination == null)
 			{
-				AllergiesFactory allergiesFactory = new AllergiesFactory();
-				vdmIntoleranceCondition = allergiesFactory.createIntoleranceCondition();
+				vdmIntoleranceCondition = new AllergiesFactory().createIntoleranceCondition();
 			}
 			else // just cast
 			{

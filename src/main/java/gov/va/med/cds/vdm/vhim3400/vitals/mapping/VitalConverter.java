@@ -27,7 +27,6 @@ public class VitalConverter implements CustomConverter
 		MapperIF mapper = null;
 		VitalSignObservationEvent cdmVitalSignObservationEvent = null;
 		Set <PractitionerParticipation> cdmPractitioners = null;
-		PractitionerParticipation cdmPractitionerParticipation = null;
 		gov.va.med.cds.vdm.vhim3400.vitals.VitalSignObservationEvent vdmVitalSignObservationEvent = null;
 		gov.va.med.cds.vdm.vhim3400.common.PractitionerParticipation vdmPractitionerParticipation = null;
 
@@ -71,8 +70,7 @@ public class VitalConverter implements CustomConverter
 			cdmVitalSignObservationEvent = (VitalSignObservationEvent) source;
 			if (destination == null)
 			{
-				VitalsFactory vitalsFactory = new VitalsFactory();
-				vdmVitalSignObservationEvent  = vitalsFactory.createVitalSignObservationEvent();
+				vdmVitalSignObservationEvent  = new VitalsFactory().createVitalSignObservationEvent();
 			} else {
 				vdmVitalSignObservationEvent = (gov.va.med.cds.vdm.vhim3400.vitals.VitalSignObservationEvent) destination;
 			}

@@ -135,7 +135,6 @@ public class ReactionObservationEvent extends EObjectImpl implements EObject
 	 */
 	public NotificationChain basicSetId(ActId newId, NotificationChain msgs)
 	{
-		ActId oldId = id;
 		id = newId;
 		return msgs;
 	}
@@ -178,7 +177,6 @@ public class ReactionObservationEvent extends EObjectImpl implements EObject
 
 	public NotificationChain basicSetStatus(Code newStatus, NotificationChain msgs)
 	{
-		Code oldStatus = status;
 		status = newStatus;
 		return msgs;
 	}
@@ -216,7 +214,6 @@ public class ReactionObservationEvent extends EObjectImpl implements EObject
 
 	public NotificationChain basicSetReaction(ExtendedNullableCode newReaction, NotificationChain msgs)
 	{
-		ExtendedNullableCode oldReaction = reaction;
 		reaction = newReaction;
 		return msgs;
 	}
@@ -254,7 +251,6 @@ public class ReactionObservationEvent extends EObjectImpl implements EObject
 
 	public NotificationChain basicSetOnsetDate(ActEffectiveTime newOnsetDate, NotificationChain msgs)
 	{
-		ActEffectiveTime oldOnsetDate = onsetDate;
 		onsetDate = newOnsetDate;
 		return msgs;
 	}
@@ -292,7 +288,6 @@ public class ReactionObservationEvent extends EObjectImpl implements EObject
 
 	public NotificationChain basicSetAuthor(PractitionerParticipation newAuthor, NotificationChain msgs)
 	{
-		PractitionerParticipation oldAuthor = author;
 		author = newAuthor;
 		return msgs;
 	}
@@ -330,7 +325,6 @@ public class ReactionObservationEvent extends EObjectImpl implements EObject
 
 	public NotificationChain basicSetSeverityObservationEvent(SeverityObservationEvent newSeverityObservationEvent, NotificationChain msgs)
 	{
-		SeverityObservationEvent oldSeverityObservationEvent = severityObservationEvent;
 		severityObservationEvent = newSeverityObservationEvent;
 		return msgs;
 	}

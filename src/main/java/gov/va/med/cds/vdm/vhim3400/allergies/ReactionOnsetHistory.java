@@ -58,7 +58,6 @@ public class ReactionOnsetHistory extends HistoryMetrics
 	 */
 	public NotificationChain basicSetOnsetDate(ActEffectiveTime newOnsetDate, NotificationChain msgs)
 	{
-		ActEffectiveTime oldOnsetDate = onsetDate;
 		onsetDate = newOnsetDate;
 		return msgs;
 	}
@@ -97,7 +96,6 @@ public class ReactionOnsetHistory extends HistoryMetrics
 
 	public NotificationChain basicSetReaction(ExtendedNullableCode newReaction, NotificationChain msgs)
 	{
-		ExtendedNullableCode oldReaction = reaction;
 		reaction = newReaction;
 		return msgs;
 	}

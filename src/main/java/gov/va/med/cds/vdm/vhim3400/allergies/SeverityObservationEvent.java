@@ -71,7 +71,6 @@ public class SeverityObservationEvent extends EObjectImpl implements EObject
 	 */
 	public NotificationChain basicSetId(ActId newId, NotificationChain msgs)
 	{
-		ActId oldId = id;
 		id = newId;
 		return msgs;
 	}
@@ -110,7 +109,6 @@ public class SeverityObservationEvent extends EObjectImpl implements EObject
 
 	public NotificationChain basicSetValue(NullableCode newValue, NotificationChain msgs)
 	{
-		NullableCode oldValue = value;
 		value = newValue;
 		return msgs;
 	}

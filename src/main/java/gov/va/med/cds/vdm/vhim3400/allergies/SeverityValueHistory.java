@@ -70,7 +70,6 @@ public class SeverityValueHistory extends HistoryMetrics
 	 */
 	public NotificationChain basicSetValue(NullableCode newValue, NotificationChain msgs)
 	{
-		NullableCode oldValue = value;
 		value = newValue;
 		return msgs;
 	}

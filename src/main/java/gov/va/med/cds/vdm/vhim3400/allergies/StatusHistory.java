@@ -70,7 +70,6 @@ public class StatusHistory extends HistoryMetrics
 	 */
 	public NotificationChain basicSetStatus(Code newStatus, NotificationChain msgs)
 	{
-		Code oldStatus = status;
 		status = newStatus;
 		return msgs;
 	}

@@ -275,10 +275,7 @@ public class CdsFilter implements CdsFilterInterface {
 		// Null when there is no start date. Otherwise 5 March 2009 14:07:09 becomes
 		// "20090305140709" in the JVM default time zone.
 		if (startDate != null)
-			synchronized (DATABASE_DATE_FORMAT) {
-				value = DATABASE_DATE_FORMAT.format(getStartDate()
-						.toGregorianCalendar().getTime());
-			}
+			value = formatForDatabase(getStartDate());
 		return value;
 	}
 
@@ -294,11 +291,17 @@ public class CdsFilter implements CdsFilterInterface {
 		String value = null;
 		// Null when there is no end date; same format as the start date.
 		if (endDate != null)
-			synchronized (DATABASE_DATE_FORMAT) {
-				value = DATABASE_DATE_FORMAT.format(getEndDate()
-						.toGregorianCalendar().getTime());
-			}
+			value = formatForDatabase(getEndDate());
 		return value;
+	}
+
+	/**
+	 * Formats the date with DATABASE_DATE_FORMAT, under the format's own lock.
+	 */
+	private static String formatForDatabase(XMLGregorianCalendar date) {
+		synchronized (DATABASE_DATE_FORMAT) {
+			return DATABASE_DATE_FORMAT.format(date.toGregorianCalendar().getTime());
+		}
 	}
 
 	/**

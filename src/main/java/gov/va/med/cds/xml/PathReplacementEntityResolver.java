@@ -188,10 +188,11 @@ public class PathReplacementEntityResolver implements EntityResolver
 	    			// The +1 skips the opening quote after "encoding=", and the value ends at the
 	    			// same quote, double or single.
 	    			if (prefixStart > 0) {
-	    				int endEncoding = prolog.indexOf(prolog.charAt(prefixStart + ENCODING_PROLOG_ELEMENT.length()), prefixStart + ENCODING_PROLOG_ELEMENT.length() + 1);
+	    				int quoteAt = prefixStart + ENCODING_PROLOG_ELEMENT.length();
+	    				int endEncoding = prolog.indexOf(prolog.charAt(quoteAt), quoteAt + 1);
 	    				// From encoding="UTF-8" or encoding='UTF-8' this yields UTF-8. The result is
 	    				// cached, so detection runs at most once unless encoding is reset to null.
-	    				encoding = prolog.substring(prefixStart + ENCODING_PROLOG_ELEMENT.length() + 1, endEncoding);
+	    				encoding = prolog.substring(quoteAt + 1, endEncoding);
 		    		} else {
 		    			encoding = DEFAULT_ENCODING;
 		    		}

@@ -27,14 +27,16 @@ public class SeverityObservationEventUpdater implements UpdaterInterface {
 	    	(SeverityObservationEvent)updateFromObject;
 	
 	    // Identities must match; a missing stored event is refused below
-	    Identity toIdentity = updateToSeverityObservationEvent == null ? null : updateToSeverityObservationEvent.getIdentity();
 	    Identity fromIdentity = updateFromSeverityObservationEvent.getIdentity();
-	    // A mismatch is rejected before anything changes, so the stored event is left unchanged.
-	    if (updateToSeverityObservationEvent != null && !toIdentity.equals(fromIdentity)) {
-		    throw new UpdateException(
-		    	ErrorCodeEnum.UPDATE_TO_ID_IS_NOT_EQUAL_TO_UPDATE_FROM_ID,
-		    	toIdentity.getRoot(),
-		    	fromIdentity.getRoot());
+	    if (updateToSeverityObservationEvent != null) {
+		    Identity toIdentity = updateToSeverityObservationEvent.getIdentity();
+		    // A mismatch is rejected before anything changes, so the stored event is left unchanged.
+		    if (!toIdentity.equals(fromIdentity)) {
+			    throw new UpdateException(
+			    	ErrorCodeEnum.UPDATE_TO_ID_IS_NOT_EQUAL_TO_UPDATE_FROM_ID,
+			    	toIdentity.getRoot(),
+			    	fromIdentity.getRoot());
+		    }
 	    }
 	    
 		// Below, the history entry takes the stored code before that code is replaced. Reversing
